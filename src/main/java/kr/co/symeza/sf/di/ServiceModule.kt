@@ -1,0 +1,5 @@
+package kr.co.symeza.sf.di
+
+import org.koin.dsl.module
+
+val serviceModule = module(moduleDeclaration = ServiceModuleServiceModuleClosure)
