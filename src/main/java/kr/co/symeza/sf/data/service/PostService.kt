@@ -28,7 +28,7 @@ class PostService(private val postApi: PostApi) {
      * Returns whatever list of strings the API yields for the uploaded parts; no count or order
      * check is made here.
      */
-    fun postPostImage(images: List<MultipartBody.Part>): Single<List<String>> =
+    fun postPostImage(images: MutableList<MultipartBody.Part>): Single<MutableList<String>> =
         postApi.postPostImage(images)
 
     fun postHomePosts(): Single<HomePosts> {
@@ -48,17 +48,17 @@ class PostService(private val postApi: PostApi) {
         )
     }
 
-    fun getBookmarkPosts(memberId: String): Single<List<ResponsePost>> = postApi.getBookmarkPosts(memberId)
+    fun getBookmarkPosts(memberId: String): Single<MutableList<ResponsePost>> = postApi.getBookmarkPosts(memberId)
 
-    fun getMemberPosts(memberId: String): Single<List<ResponsePost>> = postApi.getMemberPosts(memberId)
+    fun getMemberPosts(memberId: String): Single<MutableList<ResponsePost>> = postApi.getMemberPosts(memberId)
 
     /**
      * A null postId is passed straight to the API, so the first page versus the next page is
      * decided there, not here.
      */
-    fun getRecentPosts(postId: Long?): Single<List<ResponsePost>> = postApi.getRecentPosts(postId)
+    fun getRecentPosts(postId: Long?): Single<MutableList<ResponsePost>> = postApi.getRecentPosts(postId)
 
-    fun getSearchPosts(keyword: String, postId: Long?): Single<List<ResponsePost>> = postApi.getSearchPosts(keyword, postId)
+    fun getSearchPosts(keyword: String, postId: Long?): Single<MutableList<ResponsePost>> = postApi.getSearchPosts(keyword, postId)
 
     fun postPostDelete(removePost: RemovePost): Single<BooleanResponse> = postApi.postPostDelete(removePost)
 }

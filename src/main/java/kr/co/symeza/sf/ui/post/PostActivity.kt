@@ -78,6 +78,7 @@ class PostActivity : BaseActivity() {
             PostData.PostType.MEMBER -> {
                 postListViewModel.requestMemberPosts()
             }
+            else -> {}
         }
     }
 
@@ -97,6 +98,7 @@ class PostActivity : BaseActivity() {
             PostData.PostType.MEMBER -> {
                 binding.actPostTvTitle.text = getString(R.string.view_your_post)
             }
+            else -> {}
         }
     }
 
@@ -161,6 +163,7 @@ class PostActivity : BaseActivity() {
                 PostData.PostType.MEMBER -> {
                     postListViewModel.requestMemberPosts()
                 }
+                else -> {}
             }
         }
     }

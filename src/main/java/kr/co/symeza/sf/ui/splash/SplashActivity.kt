@@ -100,13 +100,13 @@ class SplashActivity : AppCompatActivity() {
             val title = getString(R.string.terms_of_service)
             val message = resources.openRawResource(if(isKo) R.raw.join_info_1 else R.raw.join_info_1_en).bufferedReader().use { it.readText() }
             // Agreeing in the dialog ticks the matching checkbox; cancelling leaves it unchanged.
-            YesNoBigDialog(this, title, message, okButtonListener = { checkbox1.isChecked = true }, noButtonText = getString(R.string.cancel), okButtonText = getString(R.string.agree)).show()
+            YesNoBigDialog(this, title, message, yesCallback = { checkbox1.isChecked = true }, noText = getString(R.string.cancel), yesText = getString(R.string.agree)).show()
         }
 
         check2.setOnClickListener {
             val title = this.getString(R.string.privacy_policy)
             val message = resources.openRawResource(if(isKo) R.raw.join_info_2 else R.raw.join_info_2_en).bufferedReader().use { it.readText() }
-            YesNoBigDialog(this, title, message, okButtonListener = { checkbox2.isChecked = true }, noButtonText = this.getString(R.string.cancel), okButtonText = this.getString(R.string.agree)).show()
+            YesNoBigDialog(this, title, message, yesCallback = { checkbox2.isChecked = true }, noText = this.getString(R.string.cancel), yesText = this.getString(R.string.agree)).show()
         }
     }
 }

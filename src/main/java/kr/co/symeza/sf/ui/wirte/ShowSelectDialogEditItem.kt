@@ -4,7 +4,7 @@
  */
 package kr.co.symeza.sf.ui.wirte
 
-private class ShowSelectDialogEditItem(
+internal class ShowSelectDialogEditItem(
     private val writeViewModel: WriteViewModel,
     private val content: WriteData.Content
 ) : () -> Unit {

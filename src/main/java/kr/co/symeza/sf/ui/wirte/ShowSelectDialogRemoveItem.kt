@@ -3,7 +3,7 @@
  */
 package kr.co.symeza.sf.ui.wirte
 
-private class ShowSelectDialogRemoveItem(
+internal class ShowSelectDialogRemoveItem(
     private val writeViewModel: WriteViewModel,
     private val content: WriteData.Content
 ) : () -> Unit {

@@ -4,7 +4,7 @@
  */
 package kr.co.symeza.sf.ui.wirte
 
-private class ShowSelectDialogRemoveItemAgain(
+internal class ShowSelectDialogRemoveItemAgain(
     private val writeViewModel: WriteViewModel,
     private val content: WriteData.Content
 ) : () -> Unit {

@@ -195,6 +195,7 @@ class PostListViewModel(application: Application, private val postService: PostS
                 ))
                 _searchPosts.set(searchPosts.value?.map { if (it.postId == post.postId) it.copy(loveCount = it.loveCount + 1) else it } ?: listOf())
             }
+            else -> {}
         }
     }
 
@@ -222,6 +223,7 @@ class PostListViewModel(application: Application, private val postService: PostS
                                 requestHomePosts()
                                 _searchPosts.set((searchPosts.value ?: listOf()).filterNot { it.postId == post.postId })
                             }
+                            else -> {}
                         }
                     }
                 }, {

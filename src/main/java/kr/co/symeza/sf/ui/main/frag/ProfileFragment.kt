@@ -114,7 +114,7 @@ class ProfileFragment : Fragment() {
         activity?.let {
             // The whole raw file is read into a string, and use closes the stream. Korean locales
             // get join_info_1, others get the _en file.
-            YesNoBigDialog(it, it.getString(R.string.terms_of_service), it.resources.openRawResource(if (isKr) R.raw.join_info_1 else R.raw.join_info_1_en).bufferedReader().use { it.readText() }, confirm = it.getString(
+            YesNoBigDialog(it, it.getString(R.string.terms_of_service), it.resources.openRawResource(if (isKr) R.raw.join_info_1 else R.raw.join_info_1_en).bufferedReader().use { it.readText() }, noText = null, yesText = it.getString(
                 R.string.confirm
             )
             ).show()
@@ -123,7 +123,7 @@ class ProfileFragment : Fragment() {
 
     fun showPrivacyPolicy() {
         activity?.let {
-            YesNoBigDialog(it, it.getString(R.string.privacy_policy), it.resources.openRawResource(if (isKr) R.raw.join_info_2 else R.raw.join_info_2_en).bufferedReader().use { it.readText() }, confirm = it.getString(
+            YesNoBigDialog(it, it.getString(R.string.privacy_policy), it.resources.openRawResource(if (isKr) R.raw.join_info_2 else R.raw.join_info_2_en).bufferedReader().use { it.readText() }, noText = null, yesText = it.getString(
                 R.string.confirm
             )
             ).show()

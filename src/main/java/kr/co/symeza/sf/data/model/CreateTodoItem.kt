@@ -1,0 +1,6 @@
+package kr.co.symeza.sf.data.model
+
+/**
+ * One line of a to-do list.
+ */
+data class CreateTodoItem(val content: String)
