@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Makes what the Android Gradle plugin would: unpacks the AARs' classes onto the class paths, links
 # the app's and the AARs' resources with aapt into R classes and a resource package for Robolectric.
-# Run by Maven (generate-sources) as: build-resources.sh <basedir> "<files left out of the build>"
+# Run by Maven (generate-sources) as: build-resources.sh <basedir>
 set -euo pipefail
-base=$1; shift
+base=$1
 t=$base/target
 fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/classes" "$t/aar-classes" "$t/test-classes/com/android/tools" "$t/aar-res" "$t/generated-sources/r"
@@ -32,6 +32,3 @@ aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S
   "${resdirs[@]}" -I "$fw" -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/resources.ap_"
 printf 'android_resource_apk=%s\nandroid_custom_package=kr.co.symeza.sf\n' "$t/resources.ap_" \
   > "$t/test-classes/com/android/tools/test_config.properties"
-# The sources that compile: src/main/java less the files named after <basedir>
-rm -rf "$t/src-main" && cp -r "$base/src/main/java" "$t/src-main"
-for f in $1; do rm -f "$t/src-main/$f"; done

@@ -100,7 +100,7 @@ class WriteActivity : BaseActivity() {
         }
 
         writeViewModel.editTextsFocusOff.observe(this) {
-            currentFocus?.clearFocus()
+            binding.root.findFocus()?.clearFocus()
         }
 
         writeViewModel.dragItem.observe(this) {
@@ -172,7 +172,7 @@ class WriteActivity : BaseActivity() {
      * Asks before sending; the title and at least one item are needed.
      */
     fun onClickTvComplete() {
-        currentFocus?.clearFocus()
+        binding.root.findFocus()?.clearFocus()
         if (!writeViewModel.canComplete(binding.actWriteEtTitle.text.toString())) {
             getString(R.string.write_enter_title_and_content).toast(this)
             return
@@ -194,7 +194,7 @@ class WriteActivity : BaseActivity() {
     }
 
     fun onClickIvImageIcon() {
-        currentFocus?.clearFocus()
+        binding.root.findFocus()?.clearFocus()
         try {
             startActivityForResult(
                 Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*"),
@@ -206,17 +206,17 @@ class WriteActivity : BaseActivity() {
     }
 
     fun onClickIvVoteIcon() {
-        currentFocus?.clearFocus()
+        binding.root.findFocus()?.clearFocus()
         VoteActivity.startActivity(this)
     }
 
     fun onClickIvTodoIcon() {
-        currentFocus?.clearFocus()
+        binding.root.findFocus()?.clearFocus()
         TodoActivity.startActivity(this)
     }
 
     fun onClickIvYoutubeIcon() {
-        currentFocus?.clearFocus()
+        binding.root.findFocus()?.clearFocus()
         EditDialog(
             this,
             getString(R.string.write_youtube_link),

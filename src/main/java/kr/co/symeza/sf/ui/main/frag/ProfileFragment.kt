@@ -39,7 +39,7 @@ class ProfileFragment : Fragment() {
         // LiveData update the layout.
         return FragProfileBinding.inflate(inflater, container, false).apply {
             binding = this
-            setMainViewModel(mainViewModel)
+            setMainViewModel(this@ProfileFragment.mainViewModel)
             setFrag(this@ProfileFragment)
             lifecycleOwner = this@ProfileFragment
         }.root
@@ -68,7 +68,7 @@ class ProfileFragment : Fragment() {
 
 
     private fun initListener() {
-
+        binding?.root?.findViewById<View>(R.id.fragProfileTvBookmark)?.setOnClickListener { openBookmarkPost() }
     }
 
     fun requestChangeNick() {
