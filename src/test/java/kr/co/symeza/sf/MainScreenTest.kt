@@ -110,7 +110,7 @@ class MainScreenTest : ScreenTest() {
 
     @Test
     fun profileOpensBookmarkedPosts() {
-        assertEquals(listOf("Which lunch menu?", "Weekend hiking plan"), profileList("seed-member-3", R.string.bookmarked_posts))
+        assertEquals(listOf("Which lunch menu?", "Weekend hiking plan"), profileList("seed-member-3", R.string.view_bookmarked_posts))
     }
 
     @Test

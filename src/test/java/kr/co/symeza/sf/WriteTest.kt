@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import java.net.URL
@@ -125,6 +126,27 @@ class WriteTest : EditorTest() {
         assertEquals("Day one, rain", (post.items[0] as ResponseText).text)
         assertArrayEquals(image.readBytes(), bytes((post.items[1] as ResponseImage).imageUrl))
         assertEquals(2, post.items.size)
+    }
+
+    @Test
+    fun emojiGoesIntoTheFocusedTextAtItsCursor() {
+        val write = openWriter()
+        val emoji = write.view<View>(R.id.actWriteIvEmojiIcon)
+        emoji.click()
+        assertEquals(write.getString(R.string.select_field_first), toast())
+        assertNull(ShadowDialog.getLatestDialog())
+
+        write.view<EditText>(R.id.actWriteEtTitle).setText("Hello")
+        val field = write.list.row(0).first<EditText>()
+        field.type("Good morning ")
+        field.setSelection(field.length())
+        emoji.click()
+        val chosen = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialogSimpleSelectTv1)
+        chosen.click()
+        assertEquals("Good morning ${chosen.text}", field.text.toString())
+
+        val post = write.completeAndOpen()
+        assertEquals("Good morning ${chosen.text}", (post.items.single() as ResponseText).text)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.provider.MediaStore
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,7 +14,7 @@ import kr.co.symeza.sf.data.local.Preferencer
 import kr.co.symeza.sf.databinding.ActivityWriteBinding
 import kr.co.symeza.sf.ui.BaseActivity
 import kr.co.symeza.sf.ui.dialog.EditDialog
-import kr.co.symeza.sf.ui.dialog.LoadingDialog
+import kr.co.symeza.sf.ui.dialog.SimpleSelectDialog
 import kr.co.symeza.sf.ui.dialog.WriteGuideDialog
 import kr.co.symeza.sf.ui.dialog.YesDialog
 import kr.co.symeza.sf.ui.dialog.YesNoDialog
@@ -21,6 +22,7 @@ import kr.co.symeza.sf.ui.wirte.todo.TodoActivity
 import kr.co.symeza.sf.ui.wirte.vote.VoteActivity
 import kr.co.symeza.sf.util.SC
 import kr.co.symeza.sf.util.YouTubeHelper
+import kr.co.symeza.sf.util.toVisibleOrGone
 import kr.co.symeza.sf.util.toast
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.parceler.Parcels
@@ -51,10 +53,6 @@ class WriteActivity : BaseActivity() {
     }
 
     private val youTubeHelper: YouTubeHelper by lazy(WriteActivityYouTubeHelperClosure2)
-
-    private val loadingDialog: LoadingDialog by lazy {
-        LoadingDialog(this)
-    }
 
     private val itemTouchHelper: ItemTouchHelper by lazy {
         ItemTouchHelper(ItemMoveCallback(WriteActivityItemTouchHelperClosure2x1(this), {}))
@@ -119,8 +117,10 @@ class WriteActivity : BaseActivity() {
             binding.actWriteEtTitle.setText(it)
         }
 
+        // The dim takes the editor's touches (blockTouch) while a post loads or is sent
         writeViewModel.isLoading.observe(this) {
-            loadingDialog.visible(it)
+            binding.actWriteViewLoadingDim.visibility = it.toVisibleOrGone()
+            binding.actWriteViewLoadingProgressBar.visibility = it.toVisibleOrGone()
         }
 
         writeViewModel.throwable.observe(this) {
@@ -227,8 +227,18 @@ class WriteActivity : BaseActivity() {
         }.show()
     }
 
+    /**
+     * Puts the chosen emoji into the focused text field at its cursor; the field keeps it as typed
+     * text.
+     */
     fun onClickIvEmojiImageIcon() {
-        getString(R.string.write_emoji_not_ready).toast(this)
+        val editText = binding.actWriteRvList.findFocus() as? EditText ?: run {
+            getString(R.string.select_field_first).toast(this)
+            return
+        }
+        SimpleSelectDialog(this, resources.getStringArray(R.array.write_emojis).map { emoji ->
+            SimpleSelectDialog.SimpleSelectItem(emoji) { editText.text.insert(editText.selectionStart, emoji) }
+        }).show()
     }
 
     fun onClickIvGuidePublic() {
