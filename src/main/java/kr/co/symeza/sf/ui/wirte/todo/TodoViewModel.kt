@@ -2,68 +2,29 @@ package kr.co.symeza.sf.ui.wirte.todo
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.recyclerview.widget.RecyclerView
-import kr.co.symeza.sf.ui.BaseViewModel
+import kr.co.symeza.sf.ui.wirte.ItemEditorViewModel
 import kr.co.symeza.sf.ui.wirte.WriteData
 import kr.co.symeza.sf.util.EMPTY
 import kr.co.symeza.sf.util.SafetyLiveData
-import kr.co.symeza.sf.util.toSingleEvent
 
 /**
  * Holds the to-do being written: title, item rows and the allow option. Typing goes through
  * updateContentWithoutViewRefresh, which keeps the rows as they are; every other change rebuilds
  * todoItems.
  */
-class TodoViewModel(application: Application) : BaseViewModel(application) {
-
-    var title: String = String.EMPTY
-        private set
+class TodoViewModel(application: Application) : ItemEditorViewModel(application) {
 
     var contents: List<TodoData.TodoItem.Content> = listOf(TodoData.TodoItem.Content(0, String.EMPTY))
         private set
 
     val isAllow = SafetyLiveData<Boolean>().apply { set(false) }
 
-    // Title and at least one item with text
-    val canComplete = SafetyLiveData<Boolean>().apply { set(false) }
-
-    val showBottomOptionEdit = SafetyLiveData<Boolean>().apply { set(false) }
-
     private val _todoItems = SafetyLiveData<List<TodoData.TodoItem>>()
     val todoItems: LiveData<List<TodoData.TodoItem>> = _todoItems
-
-    private val _dragItem = SafetyLiveData<RecyclerView.ViewHolder>()
-    val dragItem = _dragItem.toSingleEvent()
-
-    private val _scrollToBottom = SafetyLiveData<Boolean>()
-    val scrollToBottom = _scrollToBottom.toSingleEvent()
-
-    private val _scrollChanged = SafetyLiveData<Boolean>()
-    val scrollChanged = _scrollChanged.toSingleEvent()
-
-    private val _showDatePickerWithId = SafetyLiveData<Int>()
-    val showDatePickerWithId = _showDatePickerWithId.toSingleEvent()
-
-    private val _showCheckFirstToast = SafetyLiveData<Boolean>()
-    val showCheckFirstToast = _showCheckFirstToast.toSingleEvent()
-
-    // True while a row is being dragged; focus changes caused by the move are ignored then.
-    var dragging = false
-
-    private var focusingContentId: Int? = null
 
     private var nextId = 1
 
     private var initialized = false
-
-    val onSetDragItem: (RecyclerView.ViewHolder) -> Unit = { _dragItem.set(it) }
-
-    val onScrollListener = object : RecyclerView.OnScrollListener() {
-        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            super.onScrolled(recyclerView, dx, dy)
-            _scrollChanged.set(true)
-        }
-    }
 
     /**
      * Loads the to-do once; later calls (the screen made again) only show the rows already held.
@@ -94,11 +55,6 @@ class TodoViewModel(application: Application) : BaseViewModel(application) {
         checkCanComplete()
     }
 
-    fun setTitle(title: CharSequence) {
-        this.title = title.toString()
-        checkCanComplete()
-    }
-
     fun updateContentWithoutViewRefresh(id: Int, text: CharSequence) {
         contents = contents.map { if (it.id == id) it.copy(text = text.toString()) else it }
         checkCanComplete()
@@ -107,12 +63,6 @@ class TodoViewModel(application: Application) : BaseViewModel(application) {
     fun setContent(id: Int, text: String) {
         contents = contents.map { if (it.id == id) it.copy(text = text) else it }
         updateTodosItems()
-    }
-
-    fun setFocusingContentId(focus: Boolean, id: Int) {
-        if (dragging) return
-        if (focus) focusingContentId = id
-        else if (focusingContentId == id) focusingContentId = null
     }
 
     fun addContent() {
@@ -130,11 +80,6 @@ class TodoViewModel(application: Application) : BaseViewModel(application) {
         focusingContentId = null
         contents = contents.filterNot { it.id == id }
         updateTodosItems()
-    }
-
-    // Puts a date into the focused item
-    fun requestInsertDate() {
-        focusingContentId?.let { _showDatePickerWithId.set(it) } ?: _showCheckFirstToast.set(true)
     }
 
     /**
@@ -160,7 +105,8 @@ class TodoViewModel(application: Application) : BaseViewModel(application) {
         })
     }
 
-    private fun checkCanComplete() {
+    // Title and at least one item with text
+    override fun checkCanComplete() {
         canComplete.set(title.isNotBlank() && contents.any { it.text.isNotEmpty() })
     }
 }

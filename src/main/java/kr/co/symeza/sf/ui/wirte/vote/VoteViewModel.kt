@@ -2,9 +2,8 @@ package kr.co.symeza.sf.ui.wirte.vote
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.recyclerview.widget.RecyclerView
 import java.io.File
-import kr.co.symeza.sf.ui.BaseViewModel
+import kr.co.symeza.sf.ui.wirte.ItemEditorViewModel
 import kr.co.symeza.sf.ui.wirte.WriteData
 import kr.co.symeza.sf.util.EMPTY
 import kr.co.symeza.sf.util.SafetyLiveData
@@ -15,10 +14,7 @@ import kr.co.symeza.sf.util.toSingleEvent
  * and overlap options. Typing goes through updateContentWithoutViewRefresh, which keeps the rows
  * as they are; every other change rebuilds voteItems.
  */
-class VoteViewModel(application: Application) : BaseViewModel(application) {
-
-    var title: String = String.EMPTY
-        private set
+class VoteViewModel(application: Application) : ItemEditorViewModel(application) {
 
     var contents: List<VoteData.VoteItem.Content> = listOf(
         VoteData.VoteItem.Content(0, String.EMPTY, null),
@@ -30,31 +26,11 @@ class VoteViewModel(application: Application) : BaseViewModel(application) {
 
     val isOverlap = SafetyLiveData<Boolean>().apply { set(false) }
 
-    // Title and at least two options with text or an image
-    val canComplete = SafetyLiveData<Boolean>().apply { set(false) }
-
-    val showBottomOptionEdit = SafetyLiveData<Boolean>().apply { set(false) }
-
     private val _voteItems = SafetyLiveData<List<VoteData.VoteItem>>()
     val voteItems: LiveData<List<VoteData.VoteItem>> = _voteItems
 
-    private val _dragItem = SafetyLiveData<RecyclerView.ViewHolder>()
-    val dragItem = _dragItem.toSingleEvent()
-
-    private val _scrollToBottom = SafetyLiveData<Boolean>()
-    val scrollToBottom = _scrollToBottom.toSingleEvent()
-
-    private val _scrollChanged = SafetyLiveData<Boolean>()
-    val scrollChanged = _scrollChanged.toSingleEvent()
-
-    private val _showDatePickerWithId = SafetyLiveData<Int>()
-    val showDatePickerWithId = _showDatePickerWithId.toSingleEvent()
-
     private val _openGallery = SafetyLiveData<Boolean>()
     val openGallery = _openGallery.toSingleEvent()
-
-    private val _showCheckFirstToast = SafetyLiveData<Boolean>()
-    val showCheckFirstToast = _showCheckFirstToast.toSingleEvent()
 
     private val _showMultipleGuide = SafetyLiveData<Boolean>()
     val showMultipleGuide = _showMultipleGuide.toSingleEvent()
@@ -62,26 +38,12 @@ class VoteViewModel(application: Application) : BaseViewModel(application) {
     private val _showOverlapGuide = SafetyLiveData<Boolean>()
     val showOverlapGuide = _showOverlapGuide.toSingleEvent()
 
-    // True while a row is being dragged; focus changes caused by the move are ignored then.
-    var dragging = false
-
-    private var focusingContentId: Int? = null
-
     // The option the picked image goes to; kept here, as the screen may be made again meanwhile.
     private var imageContentId: Int? = null
 
     private var nextId = 2
 
     private var initialized = false
-
-    val onSetDragItem: (RecyclerView.ViewHolder) -> Unit = { _dragItem.set(it) }
-
-    val onScrollListener = object : RecyclerView.OnScrollListener() {
-        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            super.onScrolled(recyclerView, dx, dy)
-            _scrollChanged.set(true)
-        }
-    }
 
     /**
      * Options kept on complete: those with text or an image.
@@ -120,11 +82,6 @@ class VoteViewModel(application: Application) : BaseViewModel(application) {
         checkCanComplete()
     }
 
-    fun setTitle(title: CharSequence) {
-        this.title = title.toString()
-        checkCanComplete()
-    }
-
     fun updateContentWithoutViewRefresh(id: Int, text: CharSequence) {
         contents = contents.map { if (it.id == id) it.copy(text = text.toString()) else it }
         checkCanComplete()
@@ -142,12 +99,6 @@ class VoteViewModel(application: Application) : BaseViewModel(application) {
         updateVotesItems()
     }
 
-    fun setFocusingContentId(focus: Boolean, id: Int) {
-        if (dragging) return
-        if (focus) focusingContentId = id
-        else if (focusingContentId == id) focusingContentId = null
-    }
-
     fun addContent() {
         contents = contents + VoteData.VoteItem.Content(nextId++, String.EMPTY, null)
         updateVotesItems()
@@ -163,11 +114,6 @@ class VoteViewModel(application: Application) : BaseViewModel(application) {
         focusingContentId = null
         contents = contents.filterNot { it.id == id }
         updateVotesItems()
-    }
-
-    // Puts a date into the focused option
-    fun requestInsertDate() {
-        focusingContentId?.let { _showDatePickerWithId.set(it) } ?: _showCheckFirstToast.set(true)
     }
 
     // Picks an image for the focused option
@@ -209,7 +155,8 @@ class VoteViewModel(application: Application) : BaseViewModel(application) {
         })
     }
 
-    private fun checkCanComplete() {
+    // Title and at least two options with text or an image
+    override fun checkCanComplete() {
         canComplete.set(title.isNotBlank() && filledContents.size >= 2)
     }
 }
