@@ -13,7 +13,14 @@ import kr.co.symeza.sf.ui.main.frag.alarm.AlarmFragment
 import kr.co.symeza.sf.ui.main.frag.home.HomeFragment
 import kr.co.symeza.sf.ui.post.PostActivity
 import kr.co.symeza.sf.ui.wirte.WriteActivity
+import com.google.gson.Gson
+import kotlin.reflect.KClass
+import kr.co.symeza.sf.data.model.CreatePost
+import kr.co.symeza.sf.data.model.CreateText
+import kr.co.symeza.sf.data.service.PostService
+import kr.co.symeza.sf.ui.common.viewmodel.PostListViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,10 +40,7 @@ class MainScreenTest : ScreenTest() {
 
     private fun MainActivity.shown() = supportFragmentManager.findFragmentById(R.id.actMainFrameLayout)
 
-    private fun profile(memberId: String) = main(memberId).apply {
-        findViewById<View>(R.id.actMainRlProfile).click()
-        until { shown() is ProfileFragment && shown()!!.isResumed }
-    }
+    private fun profile(memberId: String) = main(memberId).apply { tab(R.id.actMainRlProfile, ProfileFragment::class) }
 
     /** Opens a profile row and the post list it starts. */
     private fun profileList(memberId: String, row: Int): List<String> {
@@ -48,14 +52,29 @@ class MainScreenTest : ScreenTest() {
         return rows.adapter.titles()
     }
 
+    private fun MainActivity.tab(tab: Int, type: KClass<*>) {
+        findViewById<View>(tab).click()
+        until { type.isInstance(shown()) && shown()!!.isResumed }
+    }
+
+    /** Opens the search tab and types [keyword]; gives the tab's list view model. */
+    private fun MainActivity.search(keyword: String): PostListViewModel {
+        tab(R.id.actMainRlSearch, SearchFragment::class)
+        findViewById<EditText>(R.id.fragSearchEditText).setText(keyword)
+        return (shown() as SearchFragment).postListViewModel
+    }
+
     @Test
     fun tabsSwapTheFragmentAndWriteOpensTheEditor() {
         val main = main("seed-member-1")
         assertTrue(main.shown() is HomeFragment)
-        for ((tab, type) in listOf(R.id.actMainRlSearch to SearchFragment::class, R.id.actMainRlAlarm to AlarmFragment::class,
+        val posts = main.search("")
+        for ((tab, type) in listOf(R.id.actMainRlAlarm to AlarmFragment::class,
                 R.id.actMainRlProfile to ProfileFragment::class, R.id.actMainRlHome to HomeFragment::class)) {
-            main.findViewById<View>(tab).click()
-            until { type.isInstance(main.shown()) }
+            main.tab(tab, type)
+            // a tab that is left keeps no observer on the shared lists
+            assertFalse(posts.searchPosts.hasObservers() || posts.scrollChanged.hasObservers())
+            assertEquals(type == HomeFragment::class, posts.homePosts.hasObservers())
         }
         main.findViewById<View>(R.id.actMainRlAdd).click()
         assertEquals(WriteActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
@@ -75,16 +94,42 @@ class MainScreenTest : ScreenTest() {
     @Test
     fun searchWaitsForTwoCharacters() {
         val main = main("seed-member-1")
-        main.findViewById<View>(R.id.actMainRlSearch).click()
-        until { main.shown() is SearchFragment && main.findViewById<View>(R.id.fragSearchEditText) != null }
-        val input = main.findViewById<EditText>(R.id.fragSearchEditText)
+        main.search("W")
         val results = main.findViewById<RecyclerView>(R.id.fragSearchRecyclerView)
-        input.setText("W")
         pass(1500)
         assertEquals(0, results.adapter!!.itemCount)
-        input.setText("We")
+        main.findViewById<EditText>(R.id.fragSearchEditText).setText("We")
         until { results.adapter!!.itemCount > 0 }
         assertEquals(listOf("Weekend hiking plan"), results.adapter.titles())
+    }
+
+    @Test
+    fun searchPagesOnceWhileAPageIsLoading() {
+        repeat(25) {
+            service<PostService>().postPost(CreatePost("seed-member-2", null, "page $it", false, Gson().toJson(listOf(CreateText("text $it"))))).blockingGet()
+        }
+        val main = main("seed-member-1")
+        val posts = main.search("page")
+        val results = main.findViewById<RecyclerView>(R.id.fragSearchRecyclerView)
+        until { results.adapter!!.itemCount == 20 }
+        // two scroll events before the next page has come back
+        posts.requestSearchPosts("page", false)
+        posts.requestSearchPosts("page", false)
+        until { results.adapter!!.itemCount >= 25 }
+        pass(500)
+        assertEquals((24 downTo 0).map { "page $it" }, results.adapter.titles())
+    }
+
+    @Test
+    fun loadingEndsWhenTheHomeOrSearchRequestFails() {
+        server.stop()
+        val main = main("seed-member-1")
+        until { main.findViewById<View>(R.id.fragHomeProgressBar)?.visibility == View.GONE }
+        val posts = main.search("We")
+        val homeError = posts.throwable.value
+        until { posts.throwable.value !== homeError }
+        main.tab(R.id.actMainRlHome, HomeFragment::class)
+        until { main.findViewById<View>(R.id.fragHomeProgressBar)?.visibility == View.GONE }
     }
 
     @Test

@@ -1,17 +1,27 @@
 package kr.co.symeza.sf
 
 import android.content.DialogInterface
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import java.util.Date
+import kr.co.symeza.sf.binding.setPostContent
 import kr.co.symeza.sf.data.local.Preferencer
+import kr.co.symeza.sf.data.model.BaseResponse
 import kr.co.symeza.sf.data.model.CreatePost
 import kr.co.symeza.sf.data.model.CreateText
+import kr.co.symeza.sf.data.model.ParsedPost
 import kr.co.symeza.sf.data.model.RemovePost
+import kr.co.symeza.sf.data.model.ResponseImage
+import kr.co.symeza.sf.data.model.ResponseText
 import kr.co.symeza.sf.data.service.PostService
 import kr.co.symeza.sf.ui.dialog.YesDialog
 import kr.co.symeza.sf.ui.main.MainActivity
@@ -19,6 +29,7 @@ import kr.co.symeza.sf.ui.post.PostActivity
 import kr.co.symeza.sf.ui.post.web.PostWebActivity
 import kr.co.symeza.sf.util.SC
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +82,38 @@ class PostScreensTest : ScreenTest() {
         val entrance = service<PostService>().getPost(2).blockingGet().entrance
         assertEquals("http://post.app.example/$entrance", shadowOf(post.findViewById<WebView>(R.id.actPostWebWebView)).lastLoadedUrl)
         assertEquals(View.GONE, post.findViewById<View>(R.id.actPostWebIvEdit).visibility)
+    }
+
+    @Test
+    fun postViewClosesOnlyWhenThePageItselfFails() {
+        val post = lunchPost()
+        val web = post.findViewById<WebView>(R.id.actPostWebWebView)
+        fun fail(mainFrame: Boolean) = shadowOf(web).webViewClient.onReceivedError(web, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("http://post.app.example/image.png")
+            override fun isForMainFrame() = mainFrame
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = mapOf<String, String>()
+        }, object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_FILE_NOT_FOUND
+            override fun getDescription() = "not found"
+        })
+        fail(mainFrame = false)
+        assertFalse(post.isFinishing)
+        fail(mainFrame = true)
+        assertTrue(post.isFinishing)
+        assertEquals(post.getString(R.string.deleted_post), toast())
+    }
+
+    @Test
+    fun rowTextIsClearedForAPostWithoutText() {
+        val row = TextView(app)
+        fun post(vararg items: BaseResponse) = ParsedPost(1, "e", "t", Date(), "w", "seed-member-2", 0, 0, 0, items.toList())
+        setPostContent(row, post(ResponseText(1, "first"), ResponseText(2, "second")))
+        assertEquals("first second", row.text.toString())
+        setPostContent(row, post(ResponseImage(3, null)))
+        assertEquals("", row.text.toString())
     }
 
     @Test

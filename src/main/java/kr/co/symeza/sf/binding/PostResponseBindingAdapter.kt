@@ -31,10 +31,11 @@ fun setPostContent(textView: TextView, post: ParsedPost) {
     try {
         val text = post.items.filterIsInstance<ResponseText>().map { it.text }
         // Text items are joined with single spaces, e.g. "a", "b" becomes "a b". With no text
-        // items, reduce throws and the previous text stays on the view.
+        // items, reduce throws and the view is cleared, so a recycled row drops the previous text.
         textView.text = text.reduce { acc, s -> "$acc $s" }
     } catch (e: Exception) {
-        // 텍스트 아이템이 없으면 reduce 가 예외를 던지므로 무시
+        // 텍스트 아이템이 없으면 reduce 가 예외를 던지므로 비움
+        textView.text = String.EMPTY
     }
 }
 

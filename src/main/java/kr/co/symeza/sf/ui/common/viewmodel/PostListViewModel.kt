@@ -21,8 +21,8 @@ import kr.co.symeza.sf.util.gContext
 import kr.co.symeza.sf.util.toSingleEvent
 
 /**
- * postType decides which list lovePost and removePost update: ALL and MEMBER use simplePosts, MAIN
- * uses homePosts plus searchPosts.
+ * postType decides which list lovePost and removePost update: ALL, MEMBER and BOOKMARK use
+ * simplePosts, MAIN uses homePosts plus searchPosts; removePost leaves BOOKMARK's list as it is.
  */
 class PostListViewModel(application: Application, private val postService: PostService, val postType: PostData.PostType) : BaseViewModel(application) {
 
@@ -63,6 +63,7 @@ class PostListViewModel(application: Application, private val postService: PostS
                     isLoading.set(false)
                 }, {
                     throwable.set(it)
+                    isLoading.set(false)
                 })
     }
 
@@ -80,6 +81,7 @@ class PostListViewModel(application: Application, private val postService: PostS
                     isLoading.set(false)
                 }, {
                     throwable.set(it)
+                    isLoading.set(false)
                 })
     }
 
@@ -95,6 +97,7 @@ class PostListViewModel(application: Application, private val postService: PostS
                     isLoading.set(false)
                 }, {
                     throwable.set(it)
+                    isLoading.set(false)
                 })
     }
 
@@ -113,6 +116,7 @@ class PostListViewModel(application: Application, private val postService: PostS
                     isLoading.set(false)
                 }, {
                     throwable.set(it)
+                    isLoading.set(false)
                 })
     }
 
@@ -154,6 +158,8 @@ class PostListViewModel(application: Application, private val postService: PostS
         // first page and replaces any earlier results.
         if (init) morePost = true
         if (!morePost) return
+        // Like requestRecentPostsMore, a next page is not asked for again while one is loading
+        if (!init && requestLock.getAndSet(true)) return
 
         val blockUser = Preferencer.getBlockUser(gContext)
 
@@ -161,6 +167,7 @@ class PostListViewModel(application: Application, private val postService: PostS
                 .doOnSubscribe {
                     isLoading.set(true)
                 }.observeOn(AndroidSchedulers.mainThread())
+                .doFinally { if (!init) requestLock.set(false) }
                 .subscribe({ r ->
                     morePost = r.isNotEmpty()
                     if (init) {
@@ -172,6 +179,7 @@ class PostListViewModel(application: Application, private val postService: PostS
                     isLoading.set(false)
                 }, {
                     throwable.set(it)
+                    isLoading.set(false)
                 })
     }
 
@@ -182,7 +190,8 @@ class PostListViewModel(application: Application, private val postService: PostS
     fun lovePost(post: ParsedPost) {
         when (postType) {
             PostData.PostType.ALL,
-            PostData.PostType.MEMBER -> simplePosts.set(simplePosts.value?.map {
+            PostData.PostType.MEMBER,
+            PostData.PostType.BOOKMARK -> simplePosts.set(simplePosts.value?.map {
                 if (it.postId == post.postId) it.copy(loveCount = it.loveCount + 1) else it
             } ?: listOf())
             PostData.PostType.MAIN -> {

@@ -55,9 +55,8 @@ class SearchFragment : Fragment() {
 
 
     private fun initObserver(){
-        // Observes with the activity as owner, so the callback can outlive this view. The binding
-        // null check stops it from touching a destroyed view.
-        postListViewModel.scrollChanged.observe(requireActivity()) {
+        // Observes for the life of this view, so a recreated view does not add to the old observers
+        postListViewModel.scrollChanged.observe(viewLifecycleOwner) {
             binding?.let { binding ->
                 // Load the next page once the list is scrolled close to its end
                 val alm = binding.fragSearchRecyclerView.layoutManager as LinearLayoutManager
@@ -69,7 +68,7 @@ class SearchFragment : Fragment() {
             }
         }
 
-        postListViewModel.searchPosts.observe(requireActivity()){
+        postListViewModel.searchPosts.observe(viewLifecycleOwner){
             adapter.submitList(it)
         }
     }

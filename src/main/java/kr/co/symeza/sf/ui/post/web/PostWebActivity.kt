@@ -112,9 +112,11 @@ class PostWebActivity: BaseActivity() {
 				error: WebResourceError?
 			) {
 				super.onReceivedError(view, request, error)
+				// An embedded image or script that fails leaves the page as it is
+				if (request?.isForMainFrame == false) return
 
-				// A host lookup failure is passed to reportError; any other load error is taken as
-				// a deleted post and closes the screen.
+				// For the page itself, a host lookup failure is passed to reportError; any other load
+				// error is taken as a deleted post and closes the screen.
 				if (error?.errorCode == ERROR_HOST_LOOKUP) {
 					postWebViewModel.reportError()
 				} else { //게시글이 삭제된 경우

@@ -70,9 +70,9 @@ class HomeFragment : Fragment() {
      * Observer
      ---------------------------------------------------------- */
     private fun initObserver() {
-        // This is observed against the activity rather than the view, so the callback can run
-        // while binding is null; this is why the code below uses safe calls.
-        postListViewModel.homePosts.observe(requireActivity()){
+        // Observed for the life of this view; the delayed scroll below can still run after the view is
+        // gone, which is why it uses a safe call.
+        postListViewModel.homePosts.observe(viewLifecycleOwner){
             // The block list is read again on every emission, so a change takes effect at the next
             // update.
             val blockUserList = Preferencer.getBlockUser(gContext)
