@@ -4,8 +4,10 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import kotlin.reflect.KClass
 import kr.co.symeza.sf.data.local.Preferencer
 import kr.co.symeza.sf.data.service.MemberService
+import kr.co.symeza.sf.ui.common.viewmodel.PostListViewModel
 import kr.co.symeza.sf.ui.main.MainActivity
 import kr.co.symeza.sf.ui.main.frag.ProfileFragment
 import kr.co.symeza.sf.ui.main.frag.SearchFragment
@@ -13,12 +15,6 @@ import kr.co.symeza.sf.ui.main.frag.alarm.AlarmFragment
 import kr.co.symeza.sf.ui.main.frag.home.HomeFragment
 import kr.co.symeza.sf.ui.post.PostActivity
 import kr.co.symeza.sf.ui.wirte.WriteActivity
-import com.google.gson.Gson
-import kotlin.reflect.KClass
-import kr.co.symeza.sf.data.model.CreatePost
-import kr.co.symeza.sf.data.model.CreateText
-import kr.co.symeza.sf.data.service.PostService
-import kr.co.symeza.sf.ui.common.viewmodel.PostListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -105,9 +101,7 @@ class MainScreenTest : ScreenTest() {
 
     @Test
     fun searchPagesOnceWhileAPageIsLoading() {
-        repeat(25) {
-            service<PostService>().postPost(CreatePost("seed-member-2", null, "page $it", false, Gson().toJson(listOf(CreateText("text $it"))))).blockingGet()
-        }
+        postPages(25)
         val main = main("seed-member-1")
         val posts = main.search("page")
         val results = main.findViewById<RecyclerView>(R.id.fragSearchRecyclerView)

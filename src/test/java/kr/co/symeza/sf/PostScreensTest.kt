@@ -11,13 +11,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import java.util.Date
 import kr.co.symeza.sf.binding.setPostContent
 import kr.co.symeza.sf.data.local.Preferencer
 import kr.co.symeza.sf.data.model.BaseResponse
-import kr.co.symeza.sf.data.model.CreatePost
-import kr.co.symeza.sf.data.model.CreateText
 import kr.co.symeza.sf.data.model.ParsedPost
 import kr.co.symeza.sf.data.model.RemovePost
 import kr.co.symeza.sf.data.model.ResponseImage
@@ -64,9 +61,7 @@ class PostScreensTest : ScreenTest() {
 
     @Test
     fun allPostsLoadTheNextPageNearTheEnd() {
-        repeat(25) {
-            service<PostService>().postPost(CreatePost("seed-member-2", null, "page $it", false, Gson().toJson(listOf(CreateText("text $it"))))).blockingGet()
-        }
+        postPages(25)
         val rows = allPosts("seed-member-1").rows
         pass(300)
         assertEquals(20, rows.adapter!!.itemCount)

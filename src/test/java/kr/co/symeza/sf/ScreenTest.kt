@@ -10,9 +10,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import java.time.Duration
 import kr.co.symeza.sf.data.local.Preferencer
+import kr.co.symeza.sf.data.model.CreatePost
+import kr.co.symeza.sf.data.model.CreateText
 import kr.co.symeza.sf.data.model.ParsedPost
+import kr.co.symeza.sf.data.service.PostService
 import kr.co.symeza.sf.util.SC
 import org.junit.Assert.assertTrue
 import org.koin.core.context.GlobalContext
@@ -92,6 +96,11 @@ abstract class ScreenTest : ServerTest() {
 
     @Suppress("UNCHECKED_CAST")
     fun RecyclerView.Adapter<*>?.titles() = (this as ListAdapter<ParsedPost, *>).currentList.map { it.title }
+
+    /** seed-member-2 writes public posts "page 0" to "page [count] - 1", each with one text "text N". */
+    fun postPages(count: Int) = repeat(count) {
+        service<PostService>().postPost(CreatePost("seed-member-2", null, "page $it", false, Gson().toJson(listOf(CreateText("text $it"))))).blockingGet()
+    }
 
     fun rawText(id: Int) = app.resources.openRawResource(id).bufferedReader().use { it.readText() }
 }
