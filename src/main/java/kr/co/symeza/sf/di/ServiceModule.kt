@@ -2,4 +2,4 @@ package kr.co.symeza.sf.di
 
 import org.koin.dsl.module
 
-val serviceModule = module(moduleDeclaration = ServiceModuleServiceModuleClosure)
+val serviceModule = module(moduleDeclaration = ServiceModuleDeclaration)

@@ -22,54 +22,54 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
-// The definitions ServiceModuleServiceModuleClosure registers, one a type.
+// The definitions ServiceModuleDeclaration registers, one a type.
 
-object ServiceModuleServiceModuleClosure1x1 : (Scope, ParametersHolder) -> PostService {
+object PostServiceDefinition : (Scope, ParametersHolder) -> PostService {
     override fun invoke(scope: Scope, params: ParametersHolder) = PostService(scope.get())
 }
 
-object ServiceModuleServiceModuleClosure1x2 : (Scope, ParametersHolder) -> MemberService {
+object MemberServiceDefinition : (Scope, ParametersHolder) -> MemberService {
     override fun invoke(scope: Scope, params: ParametersHolder) = MemberService(scope.get())
 }
 
-object ServiceModuleServiceModuleClosure1x3 : (Scope, ParametersHolder) -> EtcService {
+object EtcServiceDefinition : (Scope, ParametersHolder) -> EtcService {
     override fun invoke(scope: Scope, params: ParametersHolder) = EtcService(scope.get())
 }
 
-object ServiceModuleServiceModuleClosure1x4 : (Scope, ParametersHolder) -> LiveService {
+object LiveServiceDefinition : (Scope, ParametersHolder) -> LiveService {
     override fun invoke(scope: Scope, params: ParametersHolder) = LiveService(scope.get())
 }
 
-object ServiceModuleServiceModuleClosure1x5 : (Scope, ParametersHolder) -> AlwaysService {
+object AlwaysServiceDefinition : (Scope, ParametersHolder) -> AlwaysService {
     override fun invoke(scope: Scope, params: ParametersHolder) = AlwaysService(scope.get())
 }
 
-object ServiceModuleServiceModuleClosure1x6 : (Scope, ParametersHolder) -> PostApi {
+object PostApiDefinition : (Scope, ParametersHolder) -> PostApi {
     override fun invoke(scope: Scope, params: ParametersHolder): PostApi = api(scope, "requestLong")
 }
 
-object ServiceModuleServiceModuleClosure1x7 : (Scope, ParametersHolder) -> MemberApi {
+object MemberApiDefinition : (Scope, ParametersHolder) -> MemberApi {
     override fun invoke(scope: Scope, params: ParametersHolder): MemberApi = api(scope, "requestLong")
 }
 
-object ServiceModuleServiceModuleClosure1x8 : (Scope, ParametersHolder) -> EtcApi {
+object EtcApiDefinition : (Scope, ParametersHolder) -> EtcApi {
     override fun invoke(scope: Scope, params: ParametersHolder): EtcApi = api(scope, "requestLong")
 }
 
-object ServiceModuleServiceModuleClosure1x9 : (Scope, ParametersHolder) -> LiveApi {
+object LiveApiDefinition : (Scope, ParametersHolder) -> LiveApi {
     override fun invoke(scope: Scope, params: ParametersHolder): LiveApi = api(scope, "requestRightNow")
 }
 
-object ServiceModuleServiceModuleClosure1x10 : (Scope, ParametersHolder) -> AlwaysApi {
+object AlwaysApiDefinition : (Scope, ParametersHolder) -> AlwaysApi {
     override fun invoke(scope: Scope, params: ParametersHolder): AlwaysApi = api(scope, "requestRightNow")
 }
 
-object ServiceModuleServiceModuleClosure1x11 : (Scope, ParametersHolder) -> GsonConverterFactory {
+object GsonConverterFactoryDefinition : (Scope, ParametersHolder) -> GsonConverterFactory {
     override fun invoke(scope: Scope, params: ParametersHolder): GsonConverterFactory = GsonConverterFactory.create()
 }
 
 /** For uploads and lists, which may take a while. */
-object ServiceModuleServiceModuleClosure1x12 : (Scope, ParametersHolder) -> OkHttpClient {
+object RequestLongClientDefinition : (Scope, ParametersHolder) -> OkHttpClient {
     override fun invoke(scope: Scope, params: ParametersHolder): OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
@@ -78,7 +78,7 @@ object ServiceModuleServiceModuleClosure1x12 : (Scope, ParametersHolder) -> OkHt
 }
 
 /** For the start-up checks, which must answer at once. */
-object ServiceModuleServiceModuleClosure1x13 : (Scope, ParametersHolder) -> OkHttpClient {
+object RequestRightNowClientDefinition : (Scope, ParametersHolder) -> OkHttpClient {
     override fun invoke(scope: Scope, params: ParametersHolder): OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(5, TimeUnit.SECONDS)
         .readTimeout(5, TimeUnit.SECONDS)
