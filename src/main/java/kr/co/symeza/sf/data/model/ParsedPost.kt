@@ -2,8 +2,8 @@ package kr.co.symeza.sf.data.model
 
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
+import com.google.gson.typeadapters.RuntimeTypeAdapterFactory
 import java.util.Date
-import kr.co.symeza.sf.util.RuntimeTypeAdapterFactory
 
 /**
  * Post with its item list decoded into typed objects, built from ResponsePost.
