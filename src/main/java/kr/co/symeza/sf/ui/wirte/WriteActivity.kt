@@ -52,10 +52,10 @@ class WriteActivity : BaseActivity() {
         WriteAdapter(writeViewModel)
     }
 
-    private val youTubeHelper: YouTubeHelper by lazy(WriteActivityYouTubeHelperClosure2)
+    private val youTubeHelper: YouTubeHelper by lazy(CreateYouTubeHelper)
 
     private val itemTouchHelper: ItemTouchHelper by lazy {
-        ItemTouchHelper(ItemMoveCallback(WriteActivityItemTouchHelperClosure2x1(this), {}))
+        ItemTouchHelper(ItemMoveCallback(SwapShuffleRows(this), {}))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -129,7 +129,7 @@ class WriteActivity : BaseActivity() {
 
         writeViewModel.completePost.observe(this) {
             SC.refreshList = true
-            WriteActivityInitObserverClosure7x1(this, it).invoke()
+            OpenWrittenPost(this, it).invoke()
             finish()
         }
     }
@@ -181,7 +181,7 @@ class WriteActivity : BaseActivity() {
             this,
             getString(R.string.write_complete_writing),
             getString(R.string.write_real_complete_writing),
-            WriteActivityOnClickTvCompleteClosure1x1(this)
+            ConfirmComplete(this)
         ).show()
     }
 
