@@ -36,11 +36,11 @@ public abstract class ItemTodoOptionAllowBinding extends ViewDataBinding {
      * getMultiple returns whatever setMultiple last stored, or null if it was never called.
      */
     @Bindable
-    protected TodoData.TodoItem.OptionMultiple mMultiple;
-    public abstract void setMultiple(@Nullable TodoData.TodoItem.OptionMultiple Multiple);
+    protected TodoData.TodoItem.OptionAllow mMultiple;
+    public abstract void setMultiple(@Nullable TodoData.TodoItem.OptionAllow Multiple);
 
     @Nullable
-    public TodoData.TodoItem.OptionMultiple getMultiple() {
+    public TodoData.TodoItem.OptionAllow getMultiple() {
         return mMultiple;
     }
 

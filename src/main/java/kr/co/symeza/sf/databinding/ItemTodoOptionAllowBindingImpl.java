@@ -123,7 +123,7 @@ public class ItemTodoOptionAllowBindingImpl extends ItemTodoOptionAllowBinding {
         }
         // 11: multiple
         else if (11 == variableId) {
-            setMultiple((kr.co.symeza.sf.ui.wirte.todo.TodoData.TodoItem.OptionMultiple) variable);
+            setMultiple((kr.co.symeza.sf.ui.wirte.todo.TodoData.TodoItem.OptionAllow) variable);
         }
         else {
             variableSet = false;
@@ -143,7 +143,7 @@ public class ItemTodoOptionAllowBindingImpl extends ItemTodoOptionAllowBinding {
         super.requestRebind();
     }
     @Override
-    public void setMultiple(@Nullable kr.co.symeza.sf.ui.wirte.todo.TodoData.TodoItem.OptionMultiple Multiple) {
+    public void setMultiple(@Nullable kr.co.symeza.sf.ui.wirte.todo.TodoData.TodoItem.OptionAllow Multiple) {
         // Only the value is stored. No flag is raised and no rebind is requested, and
         // executeBindings never reads mMultiple.
         this.mMultiple = Multiple;

@@ -33,7 +33,7 @@ class TodoAdapter(private val viewModel: TodoViewModel) :
         private const val CONTENT = 1
         private const val DIVIDER = 2
         private const val OPTION_EDIT = 3
-        private const val OPTION_MULTIPLE = 4
+        private const val OPTION_ALLOW = 4
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -42,11 +42,11 @@ class TodoAdapter(private val viewModel: TodoViewModel) :
             is TodoData.TodoItem.Content -> CONTENT
             is TodoData.TodoItem.Divider -> DIVIDER
             is TodoData.TodoItem.OptionEdit -> OPTION_EDIT
-            is TodoData.TodoItem.OptionMultiple -> OPTION_MULTIPLE
+            is TodoData.TodoItem.OptionAllow -> OPTION_ALLOW
         }
     }
 
-    // Any type other than the first four, which can only be OPTION_MULTIPLE here, falls through to
+    // Any type other than the first four, which can only be OPTION_ALLOW here, falls through to
     // the multiple-option holder.
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
@@ -54,7 +54,7 @@ class TodoAdapter(private val viewModel: TodoViewModel) :
             CONTENT -> TodoItemViewHolder.ContentViewHolder.getInstance(parent, viewModel)
             DIVIDER -> TodoItemViewHolder.DividerViewHolder.getInstance(parent)
             OPTION_EDIT -> TodoItemViewHolder.OptionEditViewHolder.getInstance(parent, viewModel)
-            else -> TodoItemViewHolder.OptionMultipleViewHolder.getInstance(parent, viewModel)
+            else -> TodoItemViewHolder.OptionAllowViewHolder.getInstance(parent, viewModel)
         }
     }
 
@@ -64,7 +64,7 @@ class TodoAdapter(private val viewModel: TodoViewModel) :
             is TodoItemViewHolder.TitleViewHolder -> holder.bind(getItem(position))
             is TodoItemViewHolder.ContentViewHolder -> holder.bind(getItem(position))
             is TodoItemViewHolder.OptionEditViewHolder -> holder.bind(getItem(position))
-            is TodoItemViewHolder.OptionMultipleViewHolder -> holder.bind(getItem(position))
+            is TodoItemViewHolder.OptionAllowViewHolder -> holder.bind(getItem(position))
         }
     }
 

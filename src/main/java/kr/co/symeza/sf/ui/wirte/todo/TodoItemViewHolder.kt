@@ -96,7 +96,7 @@ object TodoItemViewHolder {
 
     }
 
-    class OptionMultipleViewHolder(
+    class OptionAllowViewHolder(
         private val binding: ItemTodoOptionAllowBinding,
         private val todoViewModel: TodoViewModel
     ) : RecyclerView.ViewHolder(binding.root) {
@@ -106,7 +106,7 @@ object TodoItemViewHolder {
                 parent: ViewGroup,
                 todoViewModel: TodoViewModel
             ): RecyclerView.ViewHolder {
-                return OptionMultipleViewHolder(
+                return OptionAllowViewHolder(
                     ItemTodoOptionAllowBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
@@ -119,9 +119,9 @@ object TodoItemViewHolder {
         }
 
         fun bind(item: TodoData.TodoItem) {
-            // OptionMultiple is a data class, so each distinct isMultiple value is a separate item
+            // OptionAllow is a data class, so each distinct isAllow value is a separate item
             // that rebinds this row.
-            if (item !is TodoData.TodoItem.OptionMultiple) return
+            if (item !is TodoData.TodoItem.OptionAllow) return
             binding.viewModel = todoViewModel
             binding.multiple = item
             binding.executePendingBindings()

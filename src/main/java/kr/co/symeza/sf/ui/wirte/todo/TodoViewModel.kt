@@ -49,7 +49,7 @@ class TodoViewModel(application: Application) : ItemEditorViewModel(application)
                     listOf(
                         TodoData.TodoItem.OptionEdit,
                         TodoData.TodoItem.Divider,
-                        TodoData.TodoItem.OptionMultiple(isAllow.value ?: false)
+                        TodoData.TodoItem.OptionAllow(isAllow.value ?: false)
                     )
         )
         checkCanComplete()
