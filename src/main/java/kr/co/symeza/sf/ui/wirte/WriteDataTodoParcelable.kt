@@ -50,7 +50,7 @@ class `WriteData$Todo$$Parcelable`(private val todo : WriteData.Todo) : Parcelab
             } else {
                 parcel.writeInt(todoItems.size)
                 for (todoItem in todoItems) {
-                    `WriteData$TodoItem$$Parcelable`.write(todoItem as WriteData.TodoItem, parcel, parcelFlags, identityCollection)
+                    `WriteData$TodoItem$$Parcelable`.write(todoItem, parcel, parcelFlags, identityCollection)
                 }
             }
             // The flag is stored as an int, and read treats only 1 as true.

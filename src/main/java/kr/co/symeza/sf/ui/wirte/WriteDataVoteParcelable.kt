@@ -59,7 +59,7 @@ class `WriteData$Vote$$Parcelable`(private val vote : WriteData.Vote) : Parcelab
                 // Each item adds its own key and fields inline, so the items must be fully read
                 // before the flags that follow.
                 for (voteItem in voteItems) {
-                    `WriteData$VoteItem$$Parcelable`.write(voteItem as WriteData.VoteItem, parcel, parcelFlags, identityCollection)
+                    `WriteData$VoteItem$$Parcelable`.write(voteItem, parcel, parcelFlags, identityCollection)
                 }
             }
             // isMultiple comes before isOverlap, and read takes the two ints in that same order;

@@ -271,13 +271,13 @@ class WriteViewModel(application: Application, private val postService: PostServ
 
         compositeDisposable += upload
             .flatMap { urls ->
-                val url = urls.iterator()
+                val uploadedUrls = urls.iterator()
                 val createPost = CreatePost(
                     SC.mId,
                     postId,
                     title,
                     isPublic.value != true,
-                    Gson().toJson(items.mapNotNull { toWriteItem(it, url) })
+                    Gson().toJson(items.mapNotNull { toWriteItem(it, uploadedUrls) })
                 )
                 if (postId == null) postService.postPost(createPost) else postService.postPostEdit(createPost)
             }
@@ -293,11 +293,11 @@ class WriteViewModel(application: Application, private val postService: PostServ
     }
 
     // A new image takes the next uploaded url; a loaded one keeps its url
-    private fun toWriteItem(content: WriteData.Content, url: Iterator<String>): WriteItem? = when (content) {
-        is WriteData.Content.Image -> CreateImage(content.file?.let { url.next() } ?: content.imageUrl.orEmpty())
+    private fun toWriteItem(content: WriteData.Content, uploadedUrls: Iterator<String>): WriteItem? = when (content) {
+        is WriteData.Content.Image -> CreateImage(content.file?.let { uploadedUrls.next() } ?: content.imageUrl.orEmpty())
         is WriteData.Content.VoteContent -> CreateVote(
             content.vote.title,
-            content.vote.voteItems.map { CreateVoteItem(it.content, it.image?.let { url.next() } ?: it.imageUrl) },
+            content.vote.voteItems.map { CreateVoteItem(it.content, it.image?.let { uploadedUrls.next() } ?: it.imageUrl) },
             content.vote.isMultiple,
             content.vote.isOverlap
         )
