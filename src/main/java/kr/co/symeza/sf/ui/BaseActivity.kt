@@ -1,6 +1,7 @@
 package kr.co.symeza.sf.ui
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import kr.co.symeza.sf.R
 import kr.co.symeza.sf.util.EMPTY
@@ -35,7 +36,12 @@ open class BaseActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Immersive sticky fullscreen with hidden navigation bar
-        window.decorView.systemUiVisibility = 5894
+        window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+                or View.SYSTEM_UI_FLAG_FULLSCREEN
+                or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
         // A null bundle means a fresh start, so SC.mId is left as it is; a saved but missing id
         // becomes String.EMPTY.
         if (savedInstanceState != null) {

@@ -15,7 +15,7 @@ import kr.co.symeza.sf.ui.common.viewmodel.PostListViewModel
  */
 class PostAdapter(
 	private val postListViewModel: PostListViewModel
-): ListAdapter<ParsedPost, PostAdapter.HomeViewPagerHolder>(
+): ListAdapter<ParsedPost, PostAdapter.PostViewHolder>(
 	object : DiffUtil.ItemCallback<ParsedPost>() {
 		override fun areItemsTheSame(oldItem: ParsedPost, newItem: ParsedPost): Boolean {
 			// Identity is postId alone, so an edited post keeps its row and only its contents are
@@ -33,16 +33,15 @@ class PostAdapter(
 		}
 	}
 ) {
-	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeViewPagerHolder {
-		return HomeViewPagerHolder.getInstance(parent, postListViewModel)
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PostViewHolder {
+		return PostViewHolder.getInstance(parent, postListViewModel)
 	}
 
-	override fun onBindViewHolder(holder: HomeViewPagerHolder, position: Int) {
-		val item = getItem(position)
-		holder.bind(item)
+	override fun onBindViewHolder(holder: PostViewHolder, position: Int) {
+		holder.bind(getItem(position))
 	}
 
-	class HomeViewPagerHolder(
+	class PostViewHolder(
 		private val binding: ItemPostVerticalBinding,
 		private val postListViewModel: PostListViewModel
 	): RecyclerView.ViewHolder(binding.root) {
@@ -54,12 +53,12 @@ class PostAdapter(
 		}
 
 		companion object {
-			fun getInstance(parent: ViewGroup, postListViewModel: PostListViewModel): HomeViewPagerHolder {
+			fun getInstance(parent: ViewGroup, postListViewModel: PostListViewModel): PostViewHolder {
 				val inflater = LayoutInflater.from(parent.context)
 				// attachToRoot is false because RecyclerView attaches the row itself; parent is
 				// still passed so layout params resolve.
 				val binding = ItemPostVerticalBinding.inflate(inflater, parent, false)
-				return HomeViewPagerHolder(binding, postListViewModel)
+				return PostViewHolder(binding, postListViewModel)
 			}
 		}
 	}

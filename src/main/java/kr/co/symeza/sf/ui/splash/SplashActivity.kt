@@ -70,10 +70,10 @@ class SplashActivity : AppCompatActivity() {
         })
     }
 
-    private fun checkCommonException(it: Throwable):Boolean {
-        return if(it is ErrorUtil.TemporaryException) {
+    private fun checkCommonException(throwable: Throwable):Boolean {
+        return if(throwable is ErrorUtil.TemporaryException) {
             getString(R.string.temp_error).toast(this)
-            it.printStackTrace()
+            throwable.printStackTrace()
             true
         } else false
     }

@@ -76,8 +76,8 @@ class PostListViewModel(application: Application, private val postService: PostS
                 .doOnSubscribe {
                     isLoading.set(true)
                 }.observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ r ->
-                    simplePosts.set(r.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
+                .subscribe({ posts ->
+                    simplePosts.set(posts.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
                     isLoading.set(false)
                 }, {
                     throwable.set(it)
@@ -92,8 +92,8 @@ class PostListViewModel(application: Application, private val postService: PostS
                 .doOnSubscribe {
                     isLoading.set(true)
                 }.observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ r ->
-                    simplePosts.set(r.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
+                .subscribe({ posts ->
+                    simplePosts.set(posts.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
                     isLoading.set(false)
                 }, {
                     throwable.set(it)
@@ -108,11 +108,11 @@ class PostListViewModel(application: Application, private val postService: PostS
                 .doOnSubscribe {
                     isLoading.set(true)
                 }.observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ r ->
-                    morePost = r.isNotEmpty()
+                .subscribe({ posts ->
+                    morePost = posts.isNotEmpty()
                     // morePost is judged on the raw response before filtering, so a page made
                     // entirely of blocked writers still allows loading more.
-                    simplePosts.set(r.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
+                    simplePosts.set(posts.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
                     isLoading.set(false)
                 }, {
                     throwable.set(it)
@@ -142,12 +142,12 @@ class PostListViewModel(application: Application, private val postService: PostS
                     isLoading.set(false)
                     requestLock.set(false)
                 }
-                .subscribe({ r ->
-                    morePost = r.isNotEmpty()
+                .subscribe({ posts ->
+                    morePost = posts.isNotEmpty()
                     // The new page is appended to the current list, not replacing it; blocked
                     // writers are filtered from the new page only, since earlier pages were
                     // already filtered.
-                    simplePosts.set((simplePosts.value ?: listOf()) + r.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
+                    simplePosts.set((simplePosts.value ?: listOf()) + posts.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
                 }, {
                     throwable.set(it)
                 })
@@ -168,13 +168,13 @@ class PostListViewModel(application: Application, private val postService: PostS
                     isLoading.set(true)
                 }.observeOn(AndroidSchedulers.mainThread())
                 .doFinally { if (!init) requestLock.set(false) }
-                .subscribe({ r ->
-                    morePost = r.isNotEmpty()
+                .subscribe({ posts ->
+                    morePost = posts.isNotEmpty()
                     if (init) {
-                        _searchPosts.set(r.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
+                        _searchPosts.set(posts.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
                     } else {
                         _searchPosts.set((searchPosts.value
-                                ?: listOf()) + r.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
+                                ?: listOf()) + posts.map(ParsedPost.Companion::fromResponsePost).filter { !blockUser.contains(it.writerId) })
                     }
                     isLoading.set(false)
                 }, {

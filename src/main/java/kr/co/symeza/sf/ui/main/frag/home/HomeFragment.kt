@@ -104,10 +104,10 @@ class HomeFragment : Fragment() {
                 clipToPadding = false
                 clipChildren = false
                 offscreenPageLimit = 2
-                val pageMarginPx = 14.dpToPx()
-                val pagerWidth = 8.dpToPx()
-                setPadding(pageMarginPx, 0, pageMarginPx, 0)
-                setPageTransformer(MarginPageTransformer(pagerWidth))
+                val sidePaddingPx = 14.dpToPx()
+                val pageMarginPx = 8.dpToPx()
+                setPadding(sidePaddingPx, 0, sidePaddingPx, 0)
+                setPageTransformer(MarginPageTransformer(pageMarginPx))
             }
         }
         setInitPagers(binding?.fragHomeVpPopular,HomeData.ViewPagerType.POPULAR.idx)

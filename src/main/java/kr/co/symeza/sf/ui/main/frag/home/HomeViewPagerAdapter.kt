@@ -95,7 +95,6 @@ class HomeViewPagerAdapter(
 
     /** Bind view holder */
     override fun onBindViewHolder(holder: HomeViewPagerHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 }
