@@ -10,7 +10,7 @@ import kr.co.symeza.sf.util.setTintFromCode
  */
 
 @BindingAdapter("bind:enableColor")
-fun setImageResource(imageView: ImageView, isEnable: Boolean) {
+fun setEnableColor(imageView: ImageView, isEnable: Boolean) {
     // Dark tint when enabled, light grey when disabled; the same grey is used as the image
     // placeholder colour.
     if (isEnable) imageView.setTintFromCode(imageView.context, Color.parseColor("#222222"))

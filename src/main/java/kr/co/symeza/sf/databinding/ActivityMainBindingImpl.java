@@ -308,19 +308,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements kr.c
         // The masks repeat the ones above, so a view is touched only when its own tab's source,
         // the view model or a full rebind changed.
         if ((dirtyFlags & 0x64L) != 0) {
-            ActMainBindingAdapterKt.setImageResource(this.actMainIvAlarm, alarmSelected);
+            ActMainBindingAdapterKt.setEnableColor(this.actMainIvAlarm, alarmSelected);
             this.mboundView8.setVisibility(alarmVisibility);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            ActMainBindingAdapterKt.setImageResource(this.actMainIvHome, homeSelected);
+            ActMainBindingAdapterKt.setEnableColor(this.actMainIvHome, homeSelected);
             this.mboundView2.setVisibility(homeVisibility);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            ActMainBindingAdapterKt.setImageResource(this.actMainIvProfile, profileSelected);
+            ActMainBindingAdapterKt.setEnableColor(this.actMainIvProfile, profileSelected);
             this.mboundView11.setVisibility(profileVisibility);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            ActMainBindingAdapterKt.setImageResource(this.actMainIvSearch, searchSelected);
+            ActMainBindingAdapterKt.setEnableColor(this.actMainIvSearch, searchSelected);
             this.mboundView5.setVisibility(searchVisibility);
         }
         // Listeners are fixed objects, so they are attached only on a full rebind. Callback ids

@@ -16,6 +16,6 @@ object LiveDataUtil {
                     else -> null
                 }
             }
-        return if (result.any { it == null }) null else result.reduce { ac, it -> ac!! + it!! } as List<T>
+        return if (result.any { it == null }) null else result.reduce { acc, list -> acc!! + list!! }
     }
 }
