@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 import kr.co.symeza.sf.binding.ActMainBindingAdapterKt;
 import kr.co.symeza.sf.ui.main.MainData;
@@ -134,12 +135,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements kr.c
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.act == variableId) {
             // setAct only stores the activity and sets no dirty bit, because no expression in this
             // layout reads it.
             setAct((kr.co.symeza.sf.ui.main.MainActivity) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.mainViewModel == variableId) {
             setMainViewModel((kr.co.symeza.sf.ui.main.MainViewModel) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements kr.c
             // mask (0x61, 0x62, 0x64, 0x68), so all four tabs are re-read.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 import kr.co.symeza.sf.binding.RecyclerViewBindingAdapterKt;
 
@@ -76,10 +77,10 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements kr.c
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.act == variableId) {
             setAct((kr.co.symeza.sf.ui.post.PostActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.common.viewmodel.PostListViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements kr.c
             // read only when the click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.act);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ActivityPostBindingImpl extends ActivityPostBinding implements kr.c
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 public class ActivityPostWebBindingImpl extends ActivityPostWebBinding implements kr.co.symeza.sf.generated.callback.OnClickListener.Listener {
@@ -93,12 +94,11 @@ public class ActivityPostWebBindingImpl extends ActivityPostWebBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 1 and 17 are the generated BR ids for act and viewModel. Any other id returns
-        // false so the caller knows the variable was not taken.
-        if (1 == variableId) {
+        // Any other id returns false so the caller knows the variable was not taken.
+        if (BR.act == variableId) {
             setAct((kr.co.symeza.sf.ui.post.web.PostWebActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.post.web.PostWebViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityPostWebBindingImpl extends ActivityPostWebBinding implement
             // read mAct when they fire, so no rebind of the views is needed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.act);
         super.requestRebind();
     }
     public void setViewModel(@Nullable kr.co.symeza.sf.ui.post.web.PostWebViewModel ViewModel) {
@@ -124,7 +124,7 @@ public class ActivityPostWebBindingImpl extends ActivityPostWebBinding implement
             // observer over to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

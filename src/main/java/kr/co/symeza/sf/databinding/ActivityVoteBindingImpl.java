@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 public class ActivityVoteBindingImpl extends ActivityVoteBinding implements kr.co.symeza.sf.generated.callback.OnClickListener.Listener {
@@ -89,10 +90,10 @@ public class ActivityVoteBindingImpl extends ActivityVoteBinding implements kr.c
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.act == variableId) {
             setAct((kr.co.symeza.sf.ui.wirte.vote.VoteActivity) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.vote.VoteViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityVoteBindingImpl extends ActivityVoteBinding implements kr.c
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.act);
         super.requestRebind();
     }
     public void setViewModel(@Nullable kr.co.symeza.sf.ui.wirte.vote.VoteViewModel ViewModel) {
@@ -114,7 +115,7 @@ public class ActivityVoteBindingImpl extends ActivityVoteBinding implements kr.c
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

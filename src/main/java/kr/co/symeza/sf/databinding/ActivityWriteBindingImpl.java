@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 /**
@@ -139,12 +140,11 @@ public class ActivityWriteBindingImpl extends ActivityWriteBinding implements kr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 1 and 18 are the generated variable ids for act and writeViewModel. Any other id
-        // returns false so a caller can tell the variable does not belong to this layout.
-        if (1 == variableId) {
+        // Any other id returns false so a caller can tell the variable does not belong to this layout.
+        if (BR.act == variableId) {
             setAct((kr.co.symeza.sf.ui.wirte.WriteActivity) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.writeViewModel == variableId) {
             setWriteViewModel((kr.co.symeza.sf.ui.wirte.WriteViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class ActivityWriteBindingImpl extends ActivityWriteBinding implements kr
             // nothing, and the click callbacks read mAct when they fire.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.act);
         super.requestRebind();
     }
     @Override
@@ -172,7 +172,7 @@ public class ActivityWriteBindingImpl extends ActivityWriteBinding implements kr
             // LiveData values and rebuilds the public-toggle listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.writeViewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 /**
@@ -63,12 +64,11 @@ public class FragAlarmBindingImpl extends FragAlarmBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 10 and 9 are the generated variable ids for mainViewModel and frag. Other ids
-        // return false.
-        if (10 == variableId) {
+        // Other ids return false.
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((kr.co.symeza.sf.ui.main.MainViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((kr.co.symeza.sf.ui.main.frag.alarm.AlarmFragment) variable);
         }
         else {

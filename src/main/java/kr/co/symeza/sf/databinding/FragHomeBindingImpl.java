@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kr.co.symeza.sf.generated.callback.OnClickListener;
+import kr.co.symeza.sf.BR;
 
 public class FragHomeBindingImpl extends FragHomeBinding implements kr.co.symeza.sf.generated.callback.OnClickListener.Listener {
 
@@ -110,13 +111,13 @@ public class FragHomeBindingImpl extends FragHomeBinding implements kr.co.symeza
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An id this layout does not declare returns false and leaves every variable unchanged.
-        if (14 == variableId) {
+        if (BR.postListViewModel == variableId) {
             setPostListViewModel((kr.co.symeza.sf.ui.common.viewmodel.PostListViewModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.mainViewModel == variableId) {
             setMainViewModel((kr.co.symeza.sf.ui.main.MainViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((kr.co.symeza.sf.ui.main.frag.home.HomeFragment) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragHomeBindingImpl extends FragHomeBinding implements kr.co.symeza
             // isLoading and move the observation to its LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.postListViewModel);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class FragHomeBindingImpl extends FragHomeBinding implements kr.co.symeza
             // mMainViewModel at tap time, so no view needs refreshing.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
     @Override

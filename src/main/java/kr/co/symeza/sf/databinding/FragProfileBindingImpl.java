@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kr.co.symeza.sf.generated.callback.OnClickListener;
+import kr.co.symeza.sf.BR;
 
 public class FragProfileBindingImpl extends FragProfileBinding implements kr.co.symeza.sf.generated.callback.OnClickListener.Listener {
 
@@ -124,10 +125,10 @@ public class FragProfileBindingImpl extends FragProfileBinding implements kr.co.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than the two declared variables returns false and changes nothing.
-        if (10 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((kr.co.symeza.sf.ui.main.MainViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((kr.co.symeza.sf.ui.main.frag.ProfileFragment) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragProfileBindingImpl extends FragProfileBinding implements kr.co.
             // its value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class FragProfileBindingImpl extends FragProfileBinding implements kr.co.
             // read mFrag directly.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.frag);
         super.requestRebind();
     }
 

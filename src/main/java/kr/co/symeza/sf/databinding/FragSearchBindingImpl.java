@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
+
 public class FragSearchBindingImpl extends FragSearchBinding {
 
     @Nullable
@@ -70,13 +72,13 @@ public class FragSearchBindingImpl extends FragSearchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.mainViewModel == variableId) {
             setMainViewModel((kr.co.symeza.sf.ui.main.MainViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.frag == variableId) {
             setFrag((kr.co.symeza.sf.ui.main.frag.SearchFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.postListViewModel == variableId) {
             setPostListViewModel((kr.co.symeza.sf.ui.common.viewmodel.PostListViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class FragSearchBindingImpl extends FragSearchBinding {
             // next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.postListViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 import kr.co.symeza.sf.generated.callback.OnClickListener;
 
@@ -123,16 +124,16 @@ public class ItemPostHorizontalBindingImpl extends ItemPostHorizontalBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.postListViewModel == variableId) {
             setPostListViewModel((kr.co.symeza.sf.ui.common.viewmodel.PostListViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.post == variableId) {
             setPost((kr.co.symeza.sf.data.model.ParsedPost) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.mainViewModel == variableId) {
             setMainViewModel((kr.co.symeza.sf.ui.main.MainViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewHolder == variableId) {
             setViewHolder((kr.co.symeza.sf.ui.main.frag.home.HomeViewPagerAdapter.HomeViewPagerHolder) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ItemPostHorizontalBindingImpl extends ItemPostHorizontalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.postListViewModel);
         super.requestRebind();
     }
     @Override
@@ -156,7 +157,7 @@ public class ItemPostHorizontalBindingImpl extends ItemPostHorizontalBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.post);
         super.requestRebind();
     }
     /**

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 /**
@@ -122,13 +123,12 @@ public class ItemPostVerticalBindingImpl extends ItemPostVerticalBinding impleme
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Variable id 14 is postListViewModel and 13 is post; any other id returns false so the
-        // caller knows it did not apply.
+        // Any other id returns false so the caller knows it did not apply.
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.postListViewModel == variableId) {
             setPostListViewModel((kr.co.symeza.sf.ui.common.viewmodel.PostListViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.post == variableId) {
             setPost((kr.co.symeza.sf.data.model.ParsedPost) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ItemPostVerticalBindingImpl extends ItemPostVerticalBinding impleme
             // changes no view. Clicks read the field when they fire, so they use the new model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.postListViewModel);
         super.requestRebind();
     }
     public void setPost(@Nullable kr.co.symeza.sf.data.model.ParsedPost Post) {
@@ -153,7 +153,7 @@ public class ItemPostVerticalBindingImpl extends ItemPostVerticalBinding impleme
             // Bit 0x2 is part of mask 0x6, so a new post refreshes every post-driven view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.post);
         super.requestRebind();
     }
 

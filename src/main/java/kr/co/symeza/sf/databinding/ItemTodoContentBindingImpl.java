@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.symeza.sf.BR;
+
 /**
  * Concrete binding with four dirty bits: content, view holder, view model and initial setup.
  */
@@ -69,13 +71,13 @@ public class ItemTodoContentBindingImpl extends ItemTodoContentBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.content == variableId) {
             setContent((kr.co.symeza.sf.ui.wirte.todo.TodoData.TodoItem.Content) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewHolder == variableId) {
             setViewHolder((kr.co.symeza.sf.ui.wirte.todo.TodoItemViewHolder.ContentViewHolder) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.todo.TodoViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemTodoContentBindingImpl extends ItemTodoContentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     public void setViewHolder(@Nullable kr.co.symeza.sf.ui.wirte.todo.TodoItemViewHolder.ContentViewHolder ViewHolder) {
@@ -97,7 +99,7 @@ public class ItemTodoContentBindingImpl extends ItemTodoContentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     public void setViewModel(@Nullable kr.co.symeza.sf.ui.wirte.todo.TodoViewModel ViewModel) {
@@ -105,7 +107,7 @@ public class ItemTodoContentBindingImpl extends ItemTodoContentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +160,7 @@ public class ItemTodoContentBindingImpl extends ItemTodoContentBinding implement
             this.itemTodoContentEditText.setOnFocusChangeListener(mCallback13);
             // Only onTextChanged is attached; the other watcher stages and inverse binding are
             // left null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.itemTodoContentEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback12, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.itemTodoContentEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback12, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

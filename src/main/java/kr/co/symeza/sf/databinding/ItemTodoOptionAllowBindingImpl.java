@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import kr.co.symeza.sf.util.SafetyLiveData;
+import kr.co.symeza.sf.BR;
 
 public class ItemTodoOptionAllowBindingImpl extends ItemTodoOptionAllowBinding {
 
@@ -68,7 +69,7 @@ public class ItemTodoOptionAllowBindingImpl extends ItemTodoOptionAllowBinding {
 
 
 
-                    viewModelIsAllow.setValue(((boolean) (callbackArg_0)));
+                    viewModelIsAllow.setValue(callbackArg_0);
                 }
             }
         }
@@ -117,12 +118,10 @@ public class ItemTodoOptionAllowBindingImpl extends ItemTodoOptionAllowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: viewModel
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.todo.TodoViewModel) variable);
         }
-        // 11: multiple
-        else if (11 == variableId) {
+        else if (BR.multiple == variableId) {
             setMultiple((kr.co.symeza.sf.ui.wirte.todo.TodoData.TodoItem.OptionAllow) variable);
         }
         else {
@@ -139,7 +138,7 @@ public class ItemTodoOptionAllowBindingImpl extends ItemTodoOptionAllowBinding {
             // slot-0 registration to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -15,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.symeza.sf.BR;
+
 public class ItemTodoOptionEditBindingImpl extends ItemTodoOptionEditBinding implements kr.co.symeza.sf.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -91,8 +93,7 @@ public class ItemTodoOptionEditBindingImpl extends ItemTodoOptionEditBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: viewModel
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.todo.TodoViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemTodoOptionEditBindingImpl extends ItemTodoOptionEditBinding imp
             // model is used on the next click.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

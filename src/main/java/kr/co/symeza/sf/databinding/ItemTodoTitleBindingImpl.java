@@ -14,6 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.symeza.sf.BR;
+
 public class ItemTodoTitleBindingImpl extends ItemTodoTitleBinding implements kr.co.symeza.sf.generated.callback.OnTextChanged.Listener {
 
     @Nullable
@@ -77,12 +79,10 @@ public class ItemTodoTitleBindingImpl extends ItemTodoTitleBinding implements kr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15: title
-        if (15 == variableId) {
+        if (BR.title == variableId) {
             setTitle((kr.co.symeza.sf.ui.wirte.todo.TodoData.TodoItem.Title) variable);
         }
-        // 17: viewModel
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.todo.TodoViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ItemTodoTitleBindingImpl extends ItemTodoTitleBinding implements kr
             // EditText.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

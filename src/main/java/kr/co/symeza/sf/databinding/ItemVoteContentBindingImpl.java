@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
+
 public class ItemVoteContentBindingImpl extends ItemVoteContentBinding implements kr.co.symeza.sf.generated.callback.OnTextChanged.Listener, kr.co.symeza.sf.generated.callback.OnFocusChangeListener.Listener {
 
     @Nullable
@@ -94,20 +96,19 @@ public class ItemVoteContentBindingImpl extends ItemVoteContentBinding implement
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 2, 16 and 17 go to the typed setters, and any other id returns false so the caller
-        // knows this layout has no such variable. A value of the wrong type makes the cast throw
-        // ClassCastException.
+        // Any other id returns false so the caller knows this layout has no such variable. A value
+        // of the wrong type makes the cast throw ClassCastException.
         boolean variableSet = true;
         // content
-        if (2 == variableId) {
+        if (BR.content == variableId) {
             setContent((kr.co.symeza.sf.ui.wirte.vote.VoteData.VoteItem.Content) variable);
         }
         // viewHolder
-        else if (16 == variableId) {
+        else if (BR.viewHolder == variableId) {
             setViewHolder((kr.co.symeza.sf.ui.wirte.vote.VoteItemViewHolder.ContentViewHolder) variable);
         }
         // viewModel
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.vote.VoteViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemVoteContentBindingImpl extends ItemVoteContentBinding implement
             mDirtyFlags |= 0x1L;
         }
         // The property id matches the id that setVariable maps to this setter.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class ItemVoteContentBindingImpl extends ItemVoteContentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class ItemVoteContentBindingImpl extends ItemVoteContentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
+
 public class ItemVoteOptionEditBindingImpl extends ItemVoteOptionEditBinding implements kr.co.symeza.sf.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -86,7 +88,7 @@ public class ItemVoteOptionEditBindingImpl extends ItemVoteOptionEditBinding imp
         // Only id 17 is accepted; any other id returns false.
         boolean variableSet = true;
         // viewModel
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.vote.VoteViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ItemVoteOptionEditBindingImpl extends ItemVoteOptionEditBinding imp
             // here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

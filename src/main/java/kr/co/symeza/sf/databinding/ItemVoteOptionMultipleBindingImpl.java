@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 public class ItemVoteOptionMultipleBindingImpl extends ItemVoteOptionMultipleBinding implements kr.co.symeza.sf.generated.callback.OnClickListener.Listener {
@@ -61,7 +62,7 @@ public class ItemVoteOptionMultipleBindingImpl extends ItemVoteOptionMultipleBin
             if (viewModelJavaLangObjectNull) {
                 viewModelIsMultiple = viewModel.isMultiple();
                 if (viewModelIsMultiple != null) {
-                    viewModelIsMultiple.setValue(((boolean) (callbackArg_0)));
+                    viewModelIsMultiple.setValue(callbackArg_0);
                 }
             }
         }
@@ -113,10 +114,10 @@ public class ItemVoteOptionMultipleBindingImpl extends ItemVoteOptionMultipleBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.vote.VoteViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.multiple == variableId) {
             setMultiple((kr.co.symeza.sf.ui.wirte.vote.VoteData.VoteItem.OptionMultiple) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class ItemVoteOptionMultipleBindingImpl extends ItemVoteOptionMultipleBin
             // 0x8 = 0, so the listeners are not attached again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 public class ItemVoteOptionOverlapBindingImpl extends ItemVoteOptionOverlapBinding implements kr.co.symeza.sf.generated.callback.OnClickListener.Listener {
@@ -59,7 +60,7 @@ public class ItemVoteOptionOverlapBindingImpl extends ItemVoteOptionOverlapBindi
             if (viewModelJavaLangObjectNull) {
                 viewModelIsOverlap = viewModel.isOverlap();
                 if (viewModelIsOverlap != null) {
-                    viewModelIsOverlap.setValue(((boolean) (callbackArg_0)));
+                    viewModelIsOverlap.setValue(callbackArg_0);
                 }
             }
         }
@@ -108,12 +109,11 @@ public class ItemVoteOptionOverlapBindingImpl extends ItemVoteOptionOverlapBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 routes to setOptionOverlap and 17 to setViewModel; any other id returns false and
-        // changes nothing.
-        if (12 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.optionOverlap == variableId) {
             setOptionOverlap((kr.co.symeza.sf.ui.wirte.vote.VoteData.VoteItem.OptionOverlap) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.vote.VoteViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ItemVoteOptionOverlapBindingImpl extends ItemVoteOptionOverlapBindi
             // LiveData; 0x4 & 0x8 = 0, so the listeners stay as they are.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

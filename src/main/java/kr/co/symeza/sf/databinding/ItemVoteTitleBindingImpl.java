@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
+
 public class ItemVoteTitleBindingImpl extends ItemVoteTitleBinding implements kr.co.symeza.sf.generated.callback.OnTextChanged.Listener {
 
     @Nullable
@@ -72,11 +74,11 @@ public class ItemVoteTitleBindingImpl extends ItemVoteTitleBinding implements kr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 routes to setTitle and 17 to setViewModel; other ids return false.
-        if (15 == variableId) {
+        // Other ids return false.
+        if (BR.title == variableId) {
             setTitle((kr.co.symeza.sf.ui.wirte.vote.VoteData.VoteItem.Title) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.vote.VoteViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class ItemVoteTitleBindingImpl extends ItemVoteTitleBinding implements kr
             // 0x2 & 0x6 = 0x2 re-reads getTitle; 0x2 & 0x4 = 0 keeps the existing watcher.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +149,7 @@ public class ItemVoteTitleBindingImpl extends ItemVoteTitleBinding implements kr
 
             // Only the on-text-changed slot is filled; with no inverse listener, the edit text
             // takes part in no two-way binding and reports through the callback alone.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)onTextChangedCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, onTextChangedCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
         }
     }
     // callback impls

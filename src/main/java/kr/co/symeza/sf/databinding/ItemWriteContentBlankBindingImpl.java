@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kr.co.symeza.sf.generated.callback.OnFocusChangeListener;
+import kr.co.symeza.sf.BR;
 
 /**
  * Binds one blank content item: an edit text whose focus changes are forwarded to the view model
@@ -70,10 +71,10 @@ public class ItemWriteContentBlankBindingImpl extends ItemWriteContentBlankBindi
         boolean variableSet = true;
         // The ids come from the generated BR table; any other id returns false so a caller can try
         // another binding.
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.WriteViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.contentBlank == variableId) {
             setContentBlank((kr.co.symeza.sf.ui.wirte.WriteData.Content.Blank) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemWriteContentBlankBindingImpl extends ItemWriteContentBlankBindi
         }
         // Changing the view model only marks it dirty; no view reads it during binding, so the
         // rebind does no view work for this bit.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ItemWriteContentBlankBindingImpl extends ItemWriteContentBlankBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.contentBlank);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 import kr.co.symeza.sf.generated.callback.OnClickListener;
 
@@ -76,12 +77,11 @@ public class ItemWriteContentImageBindingImpl extends ItemWriteContentImageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 is the content image and 17 the view model in the generated BR table; any other id
-        // returns false.
-        if (4 == variableId) {
+        // Any other id returns false.
+        if (BR.contentImage == variableId) {
             setContentImage((kr.co.symeza.sf.ui.wirte.WriteData.Content.Image) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.WriteViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemWriteContentImageBindingImpl extends ItemWriteContentImageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.contentImage);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class ItemWriteContentImageBindingImpl extends ItemWriteContentImageBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kr.co.symeza.sf.generated.callback.OnFocusChangeListener;
+import kr.co.symeza.sf.BR;
 
 /**
  * Binds a text content item: shows the item's text and reports focus changes to the view model
@@ -63,11 +64,11 @@ public class ItemWriteContentTextBindingImpl extends ItemWriteContentTextBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 5 is the content text and 17 the view model; any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.contentText == variableId) {
             setContentText((kr.co.symeza.sf.ui.wirte.WriteData.Content.Text) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.WriteViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemWriteContentTextBindingImpl extends ItemWriteContentTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.contentText);
         super.requestRebind();
     }
     @Override
@@ -91,7 +92,7 @@ public class ItemWriteContentTextBindingImpl extends ItemWriteContentTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

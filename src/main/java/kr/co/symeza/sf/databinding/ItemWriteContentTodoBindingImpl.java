@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 public class ItemWriteContentTodoBindingImpl extends ItemWriteContentTodoBinding implements kr.co.symeza.sf.generated.callback.OnClickListener.Listener {
@@ -77,11 +78,11 @@ public class ItemWriteContentTodoBindingImpl extends ItemWriteContentTodoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.WriteViewModel) variable);
         }
         // contentTodo
-        else if (6 == variableId) {
+        else if (BR.contentTodo == variableId) {
             setContentTodo((kr.co.symeza.sf.ui.wirte.WriteData.Content.TodoContent) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemWriteContentTodoBindingImpl extends ItemWriteContentTodoBinding
             // rebind pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class ItemWriteContentTodoBindingImpl extends ItemWriteContentTodoBinding
             // title text update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contentTodo);
         super.requestRebind();
     }
 

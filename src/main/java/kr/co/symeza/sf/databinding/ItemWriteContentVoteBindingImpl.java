@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 /**
@@ -77,11 +78,11 @@ public class ItemWriteContentVoteBindingImpl extends ItemWriteContentVoteBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // contentVote
-        if (7 == variableId) {
+        if (BR.contentVote == variableId) {
             setContentVote((kr.co.symeza.sf.ui.wirte.WriteData.Content.VoteContent) variable);
         }
         // viewModel
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.WriteViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemWriteContentVoteBindingImpl extends ItemWriteContentVoteBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.contentVote);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemWriteContentVoteBindingImpl extends ItemWriteContentVoteBinding
             // hasPendingBindings true until the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

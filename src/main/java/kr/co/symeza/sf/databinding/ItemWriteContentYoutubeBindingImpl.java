@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 /**
@@ -75,11 +76,11 @@ public class ItemWriteContentYoutubeBindingImpl extends ItemWriteContentYoutubeB
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // contentYoutube
-        if (8 == variableId) {
+        if (BR.contentYoutube == variableId) {
             setContentYoutube((kr.co.symeza.sf.ui.wirte.WriteData.Content.Youtube) variable);
         }
         // viewModel
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.WriteViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemWriteContentYoutubeBindingImpl extends ItemWriteContentYoutubeB
             // Flag 0x1 marks contentYoutube, which is part of the 0x5 mask that rebuilds the text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.contentYoutube);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ItemWriteContentYoutubeBindingImpl extends ItemWriteContentYoutubeB
             // Flag 0x2, viewModel, drives no view update here. It only requests a pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

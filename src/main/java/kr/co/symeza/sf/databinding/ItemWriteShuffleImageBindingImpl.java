@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 public class ItemWriteShuffleImageBindingImpl extends ItemWriteShuffleImageBinding {
@@ -74,13 +75,13 @@ public class ItemWriteShuffleImageBindingImpl extends ItemWriteShuffleImageBindi
         boolean variableSet = true;
         // Unknown ids leave everything untouched and return false; a matched id with a value of
         // the wrong type fails at the cast.
-        if (4 == variableId) {
+        if (BR.contentImage == variableId) {
             setContentImage((kr.co.symeza.sf.ui.wirte.WriteData.Content.Image) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewHolder == variableId) {
             setViewHolder((kr.co.symeza.sf.ui.wirte.WriteContentViewHolder.WriteShuffleImageViewHolder) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.WriteViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemWriteShuffleImageBindingImpl extends ItemWriteShuffleImageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.contentImage);
         super.requestRebind();
     }
     public void setViewHolder(@Nullable kr.co.symeza.sf.ui.wirte.WriteContentViewHolder.WriteShuffleImageViewHolder ViewHolder) {
@@ -106,7 +107,7 @@ public class ItemWriteShuffleImageBindingImpl extends ItemWriteShuffleImageBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     /**
@@ -118,7 +119,7 @@ public class ItemWriteShuffleImageBindingImpl extends ItemWriteShuffleImageBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

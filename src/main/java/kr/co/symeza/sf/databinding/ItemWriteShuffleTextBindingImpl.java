@@ -13,6 +13,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
+
 public class ItemWriteShuffleTextBindingImpl extends ItemWriteShuffleTextBinding {
 
     @Nullable
@@ -66,13 +68,13 @@ public class ItemWriteShuffleTextBindingImpl extends ItemWriteShuffleTextBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for ids this layout does not use, leaving every bit unchanged.
-        if (16 == variableId) {
+        if (BR.viewHolder == variableId) {
             setViewHolder((kr.co.symeza.sf.ui.wirte.WriteContentViewHolder.WriteShuffleTextViewHolder) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.contentText == variableId) {
             setContentText((kr.co.symeza.sf.ui.wirte.WriteData.Content.Text) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.WriteViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemWriteShuffleTextBindingImpl extends ItemWriteShuffleTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     public void setContentText(@Nullable kr.co.symeza.sf.ui.wirte.WriteData.Content.Text ContentText) {
@@ -96,7 +98,7 @@ public class ItemWriteShuffleTextBindingImpl extends ItemWriteShuffleTextBinding
             // setup.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.contentText);
         super.requestRebind();
     }
     public void setViewModel(@Nullable kr.co.symeza.sf.ui.wirte.WriteViewModel ViewModel) {
@@ -104,7 +106,7 @@ public class ItemWriteShuffleTextBindingImpl extends ItemWriteShuffleTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 
 public class ItemWriteShuffleTodoBindingImpl extends ItemWriteShuffleTodoBinding {
@@ -64,16 +65,15 @@ public class ItemWriteShuffleTodoBindingImpl extends ItemWriteShuffleTodoBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Any other id returns false and changes nothing; ids 16 and 17 are shared with the other
-        // shuffle bindings, while 6 belongs to this layout alone.
+        // Any other id returns false and changes nothing.
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewHolder == variableId) {
             setViewHolder((kr.co.symeza.sf.ui.wirte.WriteContentViewHolder.WriteShuffleTodoViewHolder) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((kr.co.symeza.sf.ui.wirte.WriteViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.contentTodo == variableId) {
             setContentTodo((kr.co.symeza.sf.ui.wirte.WriteData.Content.TodoContent) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemWriteShuffleTodoBindingImpl extends ItemWriteShuffleTodoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewHolder);
         super.requestRebind();
     }
     public void setViewModel(@Nullable kr.co.symeza.sf.ui.wirte.WriteViewModel ViewModel) {
@@ -95,7 +95,7 @@ public class ItemWriteShuffleTodoBindingImpl extends ItemWriteShuffleTodoBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setContentTodo(@Nullable kr.co.symeza.sf.ui.wirte.WriteData.Content.TodoContent ContentTodo) {
@@ -103,7 +103,7 @@ public class ItemWriteShuffleTodoBindingImpl extends ItemWriteShuffleTodoBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.contentTodo);
         super.requestRebind();
     }
 

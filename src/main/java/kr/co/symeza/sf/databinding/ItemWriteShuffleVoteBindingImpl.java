@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 import kr.co.symeza.sf.ui.wirte.WriteContentViewHolder;
 import kr.co.symeza.sf.ui.wirte.WriteData;
@@ -87,15 +88,14 @@ public class ItemWriteShuffleVoteBindingImpl extends ItemWriteShuffleVoteBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Ids 7, 16 and 17 come from the generated BR constants; an unmatched id returns false and
-      // leaves the state as it was.
-      if (7 == variableId) {
+      // An unmatched id returns false and leaves the state as it was.
+      if (BR.contentVote == variableId) {
         setContentVote((WriteData.Content.VoteContent) variable);
       }
-      else if (16 == variableId) {
+      else if (BR.viewHolder == variableId) {
         setViewHolder((WriteContentViewHolder.WriteShuffleVoteViewHolder) variable);
       }
-      else if (17 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((WriteViewModel) variable);
       }
       else {
@@ -110,7 +110,7 @@ public class ItemWriteShuffleVoteBindingImpl extends ItemWriteShuffleVoteBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(BR.contentVote);
     super.requestRebind();
   }
   @Override
@@ -119,7 +119,7 @@ public class ItemWriteShuffleVoteBindingImpl extends ItemWriteShuffleVoteBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.viewHolder);
     super.requestRebind();
   }
   @Override
@@ -128,7 +128,7 @@ public class ItemWriteShuffleVoteBindingImpl extends ItemWriteShuffleVoteBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

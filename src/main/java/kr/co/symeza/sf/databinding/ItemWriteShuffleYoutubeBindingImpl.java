@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import kr.co.symeza.sf.BR;
 import kr.co.symeza.sf.R;
 import kr.co.symeza.sf.ui.wirte.WriteContentViewHolder;
 import kr.co.symeza.sf.ui.wirte.WriteData;
@@ -82,15 +83,13 @@ public class ItemWriteShuffleYoutubeBindingImpl extends ItemWriteShuffleYoutubeB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Id 8 belongs to contentYoutube here, while the shared ids 16 and 17 match the vote
-      // binding.
-      if (8 == variableId) {
+      if (BR.contentYoutube == variableId) {
         setContentYoutube((WriteData.Content.Youtube) variable);
       }
-      else if (16 == variableId) {
+      else if (BR.viewHolder == variableId) {
         setViewHolder((WriteContentViewHolder.WriteShuffleYoutubeViewHolder) variable);
       }
-      else if (17 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((WriteViewModel) variable);
       }
       else {
@@ -105,7 +104,7 @@ public class ItemWriteShuffleYoutubeBindingImpl extends ItemWriteShuffleYoutubeB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.contentYoutube);
     super.requestRebind();
   }
   @Override
@@ -114,7 +113,7 @@ public class ItemWriteShuffleYoutubeBindingImpl extends ItemWriteShuffleYoutubeB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.viewHolder);
     super.requestRebind();
   }
   @Override
@@ -123,7 +122,7 @@ public class ItemWriteShuffleYoutubeBindingImpl extends ItemWriteShuffleYoutubeB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
