@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 1 (launch check), job 2 (join) and job 15 (notification channels). */
+/** The launch check, joining, and the notification channels. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest : ScreenTest() {
     private fun SplashActivity.guideShown() = findViewById<View>(R.id.actSplashClGuide).isShown

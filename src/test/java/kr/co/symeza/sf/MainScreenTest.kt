@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import retrofit2.HttpException
 
-/** Jobs 3 (tabs), 4 (home feeds), 6 (search) and 8 (profile), signed in as a seed member. */
+/** Tabs, home feeds, search and profile, signed in as a seed member. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest : ScreenTest() {
     private fun main(memberId: String): MainActivity {

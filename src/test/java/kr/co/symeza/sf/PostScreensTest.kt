@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import retrofit2.HttpException
 
-/** Jobs 9 (post lists), 10 (post view) and 5 (delete one's own post), from home's "All posts". */
+/** Post lists, the post view and deleting one's own post, from home's "All posts". */
 @RunWith(RobolectricTestRunner::class)
 class PostScreensTest : ScreenTest() {
     private class Opened(val list: PostActivity, val rows: RecyclerView)

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 13 and 14: a vote and a to-do list made in their editors, opened from the post editor, and
+ * A vote and a to-do list made in their editors, opened from the post editor, and
  * their results shown there as items.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 11 and 12: writing a post and editing one, and the editor's rules. */
+/** Writing a post and editing one, and the editor's rules. */
 @RunWith(RobolectricTestRunner::class)
 class WriteTest : EditorTest() {
     private val WriteActivity.list get() = view<RecyclerView>(R.id.actWriteRvList)
