@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import java.util.Locale
 import kr.co.symeza.sf.R
+import kr.co.symeza.sf.ui.BaseActivity
 import kr.co.symeza.sf.ui.dialog.YesNoBigDialog
 import kr.co.symeza.sf.ui.main.MainActivity
 import kr.co.symeza.sf.util.ErrorUtil
@@ -22,12 +23,7 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the splash opens in immersive fullscreen with the
         // navigation bar hidden; sticky mode lets a swipe show the bars only briefly.
-        window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
-                or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-                or View.SYSTEM_UI_FLAG_FULLSCREEN
-                or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
+        window.decorView.systemUiVisibility = BaseActivity.IMMERSIVE_FLAGS
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
         initView()
